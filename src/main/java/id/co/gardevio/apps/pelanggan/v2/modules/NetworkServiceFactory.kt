@@ -1,0 +1,32 @@
+package id.co.gardevio.apps.pelanggan.v2.modules
+
+import android.app.Application
+
+import id.co.gardevio.common.service.AppConfig
+import id.co.gardevio.common.service.network.CheckRegIdInterceptor
+import id.co.gardevio.common.service.network.NetworkService
+import id.co.gardevio.common.service.network.NetworkServiceRetrofit
+import id.co.gardevio.common.service.storage.user.UserStorageService
+import id.co.gardevio.common.service.third_party.firebase.crash.CrashReportService
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition factory; every dependency comes from the same scope, so each must be registered
+ * there or resolution throws when this is first requested.
+ */
+object NetworkServiceFactory : (Scope, DefinitionParameters) -> NetworkService {
+    /**
+     * The literal 10L is passed positionally to NetworkServiceRetrofit; keep argument order in
+     * step with that constructor.
+     */
+    override fun invoke(scope: Scope, params: DefinitionParameters): NetworkService = NetworkServiceRetrofit(
+        scope.get<UserStorageService>(),
+        scope.get<Application>(),
+        scope.get<AppConfig>(),
+        scope.get<CheckRegIdInterceptor>(),
+        10L,
+        scope.get<CrashReportService>(),
+    )
+}

@@ -1,0 +1,19 @@
+package id.co.gardevio.apps.pelanggan.v2.modules
+
+import id.co.gardevio.common.service.app.province.premium.ProvinceService
+import id.co.gardevio.common.service.network.NetworkService
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Returns the ProvinceService from the premium package; the consultation package has its own type
+ * with the same simple name.
+ */
+object PremiumProvinceServiceFactory : (Scope, DefinitionParameters) -> ProvinceService {
+    /**
+     * Depends on NetworkService being resolvable in this scope.
+     */
+    override fun invoke(scope: Scope, params: DefinitionParameters): ProvinceService =
+        scope.get<NetworkService>().client.initialize(ProvinceService::class.java)
+}

@@ -1,0 +1,34 @@
+package id.co.gardevio.apps.pelanggan.v2.presentation.installation.map
+
+import com.google.android.gms.maps.SupportMapFragment
+import id.co.gardevio.apps.pelanggan.R
+
+internal fun InstallationMapFragment.initializeUi() {
+    with(InstallationMapFragment.Constants) {
+        viewModel.postMapPosition.observe(viewLifecycleOwner) {
+            // Skip the map move once the fragment is detached, since there is no context to draw
+            // into.
+            if (context == null) return@observe
+            googleMapsService.moveMap(
+                latitude = it.first,
+                longitude = it.second,
+                zoom = default_map_zoom
+            )
+        }
+
+        googleMapsService.initializeFragment(
+            fragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment,
+            onPositionClicked = {},
+            onPositionChanged = { lat, lng -> viewModel.updateMapPosition(lat, lng) },
+            onCenterMapClicked = {
+                // Recenter on the default location with a wider zoom
+                if (context == null) return@initializeFragment
+                googleMapsService.moveMap(
+                    latitude = latitude_default,
+                    longitude = longitude_default,
+                    zoom = default_map_zoom_bigger
+                )
+            }
+        )
+    }
+}

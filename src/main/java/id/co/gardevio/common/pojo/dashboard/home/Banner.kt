@@ -1,0 +1,31 @@
+package id.co.gardevio.common.pojo.dashboard.home
+
+import android.os.Parcelable
+
+import androidx.annotation.Keep
+
+import com.google.gson.annotations.SerializedName
+
+import java.util.Date
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * JSON keys are Indonesian; Keep preserves these names for Gson, and Parcelize lets banners cross
+ * component boundaries.
+ */
+@Keep
+@Parcelize
+data class Banner(
+        @SerializedName("id_promo")
+        var bannerId: String,
+
+        @SerializedName("judul")
+        var title: String? = null,
+
+        @SerializedName("deskripsi")
+        var description: String? = null,
+
+        @SerializedName("berlaku_sampai")
+        var validDate: Date? = null
+) : Parcelable

@@ -1,0 +1,15 @@
+package id.co.gardevio.common.pojo.map_direction_line;
+
+/**
+ * The message field is public and also exposed by a getter.
+ */
+public final class PolylineResponse {
+
+public PolyLineMessage message;
+
+
+public final PolyLineMessage getMessage() {
+return message;
+}
+
+}

@@ -1,0 +1,49 @@
+package id.co.gardevio.common.service.app.order
+
+import id.co.gardevio.common.pojo.order.detail.DetailOrder
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+import retrofit2.Response
+
+import std.common_lib.db.BaseDao
+import std.common_lib.extensions.BaseRepository
+import std.common_lib.extensions.observeNetworkResponse
+import std.common_lib.extensions.observeResourceData
+import std.common_lib.network.Resource
+
+/**
+ * Emits loading, then makes one network call; success replaces the cached rows and error falls
+ * back to them. Either way the channel is closed after one result.
+ */
+internal suspend fun localFirstFlowDefault1(
+    scope: ProducerScope<Resource<out List<DetailOrder>>>,
+    repository: BaseRepository,
+    networkCall: suspend () -> Response<*>,
+    shouldDeleteCache: Boolean,
+    dao: BaseDao,
+    sort: (DetailOrder) -> Long,
+    sortDescending: Boolean
+) {
+    // Loading goes out before the call so collectors can show progress while the request is
+    // pending.
+    scope.offer(Resource.loading())
+    val networkCallResponse = repository.observeNetworkResponse(
+        networkCall.invoke(),
+        false
+    )
+    observeResourceData(
+        networkCallResponse,
+        onSuccess = {
+            dao.deleteAndInsert(content())
+            scope.offer(Resource.loading(dao.getAll()))
+            scope.close()
+        },
+        onError = { response, exception, code ->
+            localFirstFlowDefault1Part2(dao, scope, response, exception, code)
+        }
+    )
+    // Keeps the producer open until close; the callback does nothing.
+    scope.awaitClose(LocalFirstFlowDefault1Part3)
+}

@@ -1,0 +1,9 @@
+package id.co.gardevio.common.service.app.order
+
+/**
+ * No-op close callback for awaitClose, with no resources to release.
+ */
+internal object LocalFirstFlowDefault1Part3 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,76 @@
+package std.common_lib.presentation.base.dynamic_viewpager
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import std.common_lib.BR
+import std.common_lib.extensions.runOnIoCoroutine
+import std.common_lib.presentation.base.BaseFragment
+import std.common_lib.presentation.base.BasePagerViewModel
+import std.common_lib.presentation.base.BaseViewModel
+
+/**
+ * The page item is a constructor argument, so a fragment recreated by the system without it cannot
+ * be rebuilt through a no-argument constructor.
+ */
+abstract class BaseViewPagerFragment<Data, Binding : ViewDataBinding, VM : BaseViewModel, CVM : BaseViewModel>(
+    val data: Data
+) : BaseFragment<Binding, VM>() {
+
+    final override fun onCreateView(binding: Binding) {
+        super.onCreateView(binding)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        with(binding) {
+            // Bound before data so the first pending bindings see the view model.
+            setVariable(BR.vm, viewModel)
+            childViewModel?.also {
+                setVariable(BR.childViewModel, it)
+            }
+            executePendingBindings()
+            // Set after executePendingBindings, so data reaches the layout on the next binding
+            // pass.
+            setVariable(BR.data, data)
+            viewModel.let { vm ->
+                when (vm) {
+                    is BasePagerViewModel<*> -> {
+                        vm.rootData.run {
+                            // The cast to Nothing? lets data be assigned to a LiveData whose
+                            // element type is a star projection; it does not check the type.
+                            value = data as Nothing?
+                            observe(this@BaseViewPagerFragment.viewLifecycleOwner) {
+                                setVariable(BR.rootData, it)
+                            }
+                        }
+                    }
+
+                    else -> null
+                }
+            }
+            childViewModel?.also { cvm ->
+                when (cvm) {
+                    is BasePagerViewModel<*> -> {
+                        cvm.rootData.run {
+                            value = data as Nothing?
+                            observe(this@BaseViewPagerFragment.viewLifecycleOwner) {
+                                setVariable(BR.rootData, it)
+                            }
+                        }
+                    }
+
+                    else -> null
+                }
+            }
+            childViewModel?.also { cvm ->
+                cvm.runOnIoCoroutine {
+                    this@BaseViewPagerFragment.childViewModel?.onCreate()
+                }
+            }
+        }
+    }
+
+    abstract val childViewModel: CVM?
+}

@@ -1,0 +1,46 @@
+package std.common_lib.thrid_party.gson;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
+import java.lang.reflect.Type;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Reads dates in either of two layouts and always writes them in the first.
+ */
+public final class DateConverter implements JsonDeserializer<Date>, JsonSerializer<Date> {
+    /**
+     * Seven fraction digits, the layout that serialize writes.
+     */
+    public final DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS");
+    public final DateFormat df2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+    @Override
+    public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        try {
+            // A null element passes null to parse, which throws, so it falls through to the second
+            // format.
+            return df.parse(json==null?null:json.getAsString());
+        } catch (Exception ex1) {
+            // Fallback for values without the 'T' separator or fraction part.
+            try {
+                return df2.parse(json==null?null:json.getAsString());
+            } catch (Exception ignored) {
+            }
+        }
+        // Reached when neither format parses, so callers must handle a null Date.
+        return null;
+    }
+
+    @Override
+    public JsonElement serialize(Date src, Type typeOfSrc, JsonSerializationContext context) {
+        return new JsonPrimitive(df.format(src));
+    }
+}
