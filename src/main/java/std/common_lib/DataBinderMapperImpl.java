@@ -1,5 +1,6 @@
 package std.common_lib;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -44,14 +45,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.base_common_toolbar, LAYOUT_BASECOMMONTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.base_section_recycler_view_item, LAYOUT_BASESECTIONRECYCLERVIEWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.camera_fragment, LAYOUT_CAMERAFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.camera_layout, LAYOUT_CAMERALAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.capsult_tab_item, LAYOUT_CAPSULTTABITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dummy_recycler_view_item_1, LAYOUT_DUMMYRECYCLERVIEWITEM1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.sample, LAYOUT_SAMPLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.shimmer, LAYOUT_SHIMMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_common_toolbar, LAYOUT_BASECOMMONTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_section_recycler_view_item, LAYOUT_BASESECTIONRECYCLERVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.camera_fragment, LAYOUT_CAMERAFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.camera_layout, LAYOUT_CAMERALAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.capsult_tab_item, LAYOUT_CAPSULTTABITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dummy_recycler_view_item_1, LAYOUT_DUMMYRECYCLERVIEWITEM1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sample, LAYOUT_SAMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer, LAYOUT_SHIMMER);
   }
 
   @Override
@@ -151,12 +152,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // Adds the base-adapters mapper, so bindings it knows are found as well as the ones listed
     // here.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(19);
+
+    static {
+      sKeys.put(1, "active");
+      sKeys.put(2, "adapterPosition");
+      sKeys.put(6, "centered");
+      sKeys.put(7, "childFragmentManager");
+      sKeys.put(8, "childViewModel");
+      sKeys.put(10, "data");
+      sKeys.put(11, "dialogVm");
+      sKeys.put(12, "error");
+      sKeys.put(13, "focusId");
+      sKeys.put(15, "itemClickListener");
+      sKeys.put(16, "itemPosition");
+      sKeys.put(17, "layoutPosition");
+      sKeys.put(18, "lifeCycle");
+      sKeys.put(25, "parentFragmentManager");
+      sKeys.put(26, "parentViewModel");
+      sKeys.put(31, "rootData");
+      sKeys.put(35, "sharedVm");
+      sKeys.put(38, "title");
+      sKeys.put(41, "vm");
+    }
   }
 
   public static class InnerLayoutIdLookup {
@@ -167,14 +200,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
-      sKeys.put("layout/base_common_toolbar_0", R$layout.base_common_toolbar);
-      sKeys.put("layout/base_section_recycler_view_item_0", R$layout.base_section_recycler_view_item);
-      sKeys.put("layout/camera_fragment_0", R$layout.camera_fragment);
-      sKeys.put("layout/camera_layout_0", R$layout.camera_layout);
-      sKeys.put("layout/capsult_tab_item_0", R$layout.capsult_tab_item);
-      sKeys.put("layout/dummy_recycler_view_item_1_0", R$layout.dummy_recycler_view_item_1);
-      sKeys.put("layout/sample_0", R$layout.sample);
-      sKeys.put("layout/shimmer_0", R$layout.shimmer);
+      sKeys.put("layout/base_common_toolbar_0", R.layout.base_common_toolbar);
+      sKeys.put("layout/base_section_recycler_view_item_0", R.layout.base_section_recycler_view_item);
+      sKeys.put("layout/camera_fragment_0", R.layout.camera_fragment);
+      sKeys.put("layout/camera_layout_0", R.layout.camera_layout);
+      sKeys.put("layout/capsult_tab_item_0", R.layout.capsult_tab_item);
+      sKeys.put("layout/dummy_recycler_view_item_1_0", R.layout.dummy_recycler_view_item_1);
+      sKeys.put("layout/sample_0", R.layout.sample);
+      sKeys.put("layout/shimmer_0", R.layout.shimmer);
     }
   }
 }

@@ -21,7 +21,7 @@ import std.common_lib.network.NetworkState
 import std.common_lib.network.Resource
 import std.common_lib.presentation.base.BaseViewModel
 import std.common_lib.presentation.base.DialogData
-import std.common_lib.presentation.base.getLastUniqueDialog
+import std.common_lib.presentation.base.lastUniqueDialog
 import std.common_lib.presentation.base.getString
 import std.common_lib.presentation.base.navUp
 import std.common_lib.presentation.base.showDialog
@@ -84,7 +84,7 @@ fun <Data : CommonBaseResponse> BaseAppRef.observeNetworkResponse(
         // Any failure while parsing the error body (unreadable or non-JSON body) is turned into a
         // connectivity error with code -1 instead of propagating.
         tryCatch(
-            exceptionHandler = {
+            error = {
                 Resource<Data>(
                     NetworkState.ERROR,
                     response.body(),
@@ -216,13 +216,13 @@ fun <D : Any?> BaseViewModel.bindResourceFlow(
     observeResourceFlow(
         flow = flow,
         successHandler = { d: D? ->
-            postSuccess(data, d)
+            data.postSuccess(d)
         },
         errorHandler = { _, e, retry, _ ->
-            postError(data, e)
+            data.postError(e!!)
         },
         loadingHandler = {
-            postLoading(data)
+            data.postLoading()
         }
     )
 }
@@ -240,18 +240,19 @@ fun <D : Any?> BaseViewModel.observeResourceFlow(
     ) -> Unit)? =  { _, e, retry, _ ->
 
         showDialog(
-            data = DialogData(
+            dialogData = DialogData(
                 title = getString(R.string.base_string_error),
-                message = e?.message
+                content = e?.message
                     ?: getString(R.string.base_string_connectivity_error),
-                negativeButtonLabel = getString(R.string.base_string_ok) to { _: BaseCommonErrorDialog ->
+                negativeButton = getString(R.string.base_string_ok) to { _: BaseCommonErrorDialog ->
                     true
                 },
-                positiveButtonLabel = getString(R.string.base_string_retry) to { dialog: BaseCommonErrorDialog, s: String ->
+                positiveButton = getString(R.string.base_string_retry) to { dialog: BaseCommonErrorDialog ->
                     if (submissionDialog != null) indeterminateProgressDialogEvent.postValue(
                         submissionDialog
                     )
                     retry?.invoke()
+                    true
                 }
             ),
         )
@@ -288,14 +289,14 @@ fun <D : Any?> BaseViewModel.observeResourceFlow(
                     successHandler?.apply {
                         // The last unique dialog is dismissed only when a successHandler exists;
                         // with no handler, SUCCESS leaves it open.
-                        getLastUniqueDialog()?.dismiss()
+                        lastUniqueDialog?.dismiss()
                         invoke(resource.data)
                     }
                 }
                 NetworkState.ERROR ->
                 {
                     reportError("flow error")
-                    reportError(resource.message)
+                    resource.message?.let { reportError(it) }
                     errorHandler?.apply {
                         invoke(
                             resource.data,

@@ -40,7 +40,7 @@ class MediaRepository(app: Application) : BaseAppRef(app) {
         val collectionUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
 
 
-        val cursor = getApp().contentResolver.query(
+        val cursor = app.contentResolver.query(
             collectionUri,
             projection,
             null,
@@ -95,7 +95,7 @@ class MediaRepository(app: Application) : BaseAppRef(app) {
         val selectionArgs = arrayOf(bucket.bucketId.toString())
         val sortOrder = "${MediaStore.Images.ImageColumns.DATE_MODIFIED} DESC"
 
-        val query = getApp().contentResolver.query(
+        val query = app.contentResolver.query(
             collection,
             projection,
             selection,

@@ -19,7 +19,7 @@ import org.koin.android.ext.android.getKoin
  */
 abstract class AppFirebaseMessagingService : FirebaseMessagingService() {
     val firebaseMessagingLocalDbRepository by lazy(LazyThreadSafetyMode.NONE) {
-        getKoin().rootScope.get<FirebaseMessagingLocalDbRepository>()
+        getKoin().get<FirebaseMessagingLocalDbRepository>()
     }
 
     lateinit var notificationManager: NotificationManager
@@ -36,7 +36,7 @@ abstract class AppFirebaseMessagingService : FirebaseMessagingService() {
     private val notificationScope = CoroutineScope(parentJob + Dispatchers.Main)
 
     val showPendingNotificationUseCase by lazy(LazyThreadSafetyMode.NONE) {
-        getKoin().rootScope.get<ShowPendingNotificationUseCase>()
+        getKoin().get<ShowPendingNotificationUseCase>()
     }
 
 
@@ -44,23 +44,23 @@ abstract class AppFirebaseMessagingService : FirebaseMessagingService() {
      * Subclasses override this to list topics to subscribe to in onCreate; the default empty array
      * subscribes to none.
      */
-    open val topic = emptyArray<String>()
+    open fun getTopic() = emptyArray<String>()
 
     override fun onCreate() {
         super.onCreate()
         notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
 
         FirebaseMessaging.getInstance().run {
-            topic.forEach {
+            getTopic().forEach {
                 subscribeToTopic(it)
             }
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            getMessageTypes().forEach {
+            messageTypes.forEach {
                 val description = getChannelDescription(it)
                 // Each message type is used as both channel id and channel name, so the strings
-                // from getMessageTypes() must be unique and stable.
+                // from messageTypes must be unique and stable.
                 val channel = NotificationChannel(
                     it,
                     it,
@@ -94,7 +94,7 @@ abstract class AppFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     suspend fun showPendingNotifications(onCreateScope: Boolean) {
-        getMessageTypes().forEach {
+        messageTypes.forEach {
             showPendingNotificationUseCase(it) { transcorder, list ->
                 // 생성 시점에는 showWhenCreated 인 것만 표시
                 if (onCreateScope && transcorder.showWhenCreated() || !onCreateScope) {
@@ -108,7 +108,7 @@ abstract class AppFirebaseMessagingService : FirebaseMessagingService() {
     /**
      * message type: ChannelId, Channel name,
      */
-    abstract fun getMessageTypes(): Array<String>
+    abstract val messageTypes: Array<String>
 
     open fun getChannelDescription(type: String) = type
 

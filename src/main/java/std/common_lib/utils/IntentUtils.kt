@@ -48,7 +48,7 @@ object IntentUtils {
                     fragment.dialogFactory.create(fragment.requireContext(), deniedTitle, deniedContent, {
                         denied?.invoke()
                         true
-                    }) {}
+                    }, negativeCallback = {})
                 }
                 else -> {
                     fragment.dialogFactory.create(fragment.requireContext(), title, content, {

@@ -88,7 +88,7 @@ object BottomSheetBindingAdapter {
     }
 
     @JvmStatic
-    @BindingAdapter(value = ["toggle"], requireAll = true, requireNonNull = false)
+    @BindingAdapter(value = ["toggle"], requireAll = true)
     fun View.toggle(vararg views: Any?) {
         val b = BottomSheetBehavior.from(this)
         // Any state other than collapsed, including hidden or settling, toggles to collapsed.

@@ -23,7 +23,7 @@ object CheckboxBindingAdapter {
     }
 
     @JvmStatic
-    @BindingAdapter(value = ["isChecked", "onChecked"], requireAll = true, requireNonNull = false)
+    @BindingAdapter(value = ["isChecked", "onChecked"], requireAll = true)
     fun MaterialCheckBox.checkListener(isChecked: Boolean?, listener: CheckboxListener?) {
         // A null value unchecks the box; this runs before the listener is attached, so it is never
         // reported.

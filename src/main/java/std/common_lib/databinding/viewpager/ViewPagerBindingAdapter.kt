@@ -35,8 +35,8 @@ object ViewPagerBindingAdapter {
         val adapter = viewPager2.adapter
         // Does nothing unless the adapter is a BaseViewPagerAdapter, so "adapter" must be bound
         // before data reaches the pager.
-        if (adapter is BaseViewPagerAdapter<*>) {
-            val _adapter: BaseViewPagerAdapter<Data> = adapter as BaseViewPagerAdapter<Data>
+        if (adapter is BaseViewPagerAdapter<*, *, *, *>) {
+            val _adapter = adapter as BaseViewPagerAdapter<Data, *, *, *>
             // Skips the diff when the list equals the current one; comparators are refreshed only
             // when a new list is submitted.
             if (_adapter.data != data) {

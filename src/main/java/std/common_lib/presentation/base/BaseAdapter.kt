@@ -5,10 +5,9 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Holds the context and a mutable backing list; subclasses bind items from data, and replacing it
- * does not notify the adapter.
+ * Holds the context and the backing list; subclasses bind items from data.
  */
 abstract class BaseAdapter<VH : RecyclerView.ViewHolder, Data>(
     val context: Context,
-    var data: ArrayList<Data>
+    open val data: List<Data>
 ) : RecyclerView.Adapter<VH>()

@@ -138,7 +138,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, VM : BaseViewModel> : Fra
 
             // The shared view model is given to the view model and the binding before the subclass
             // hook runs.
-            viewModel.setSharedViewModel(it)
+            viewModel.sharedViewModel = it
             binding.setVariable(BR.sharedVm, it)
         }
         onCreateView(binding)

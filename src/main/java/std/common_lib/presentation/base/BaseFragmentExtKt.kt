@@ -32,6 +32,11 @@ import std.common_lib.utils.IntentUtils
  * set.
  */
 var lastUniqueDialog: BaseCommonErrorDialog? = null
+
+/** A dialog button is shown only when both its label and its handler are given. */
+private fun <F> Pair<String?, F?>?.button(): Pair<String, F>? =
+    this?.let { (label, handler) -> if (label != null && handler != null) label to handler else null }
+
 fun <VM : ViewDataBinding, B : BaseViewModel> BaseFragment<VM, B>.observeLivedata() {
     // nav controller
     viewModel.navController.post { findNavController() }
@@ -59,7 +64,7 @@ fun <VM : ViewDataBinding, B : BaseViewModel> BaseFragment<VM, B>.observeLivedat
         if (it.unique) lastUniqueDialog?.dismiss()
         val dialog = dialogFactory.create(
             requireContext(), it.title ?: "", it.content ?: "",
-            it.positiveButton, it.negativeButton, it.promptButton, it.promptHint,
+            it.positiveButton.button(), it.negativeButton.button(), it.promptButton.button(), it.promptHint,
             it.dialogType, it.autoDismiss,
             { _ ->
                 it.onDismiss?.invoke()
@@ -74,7 +79,7 @@ fun <VM : ViewDataBinding, B : BaseViewModel> BaseFragment<VM, B>.observeLivedat
 
     // show view
     viewModel.intentViewEvent.observe(viewLifecycleOwner) {
-        startIntentView(this@observeLivedata, it.first, it.second)
+        startIntentView(it.first, it.second)
     }
 
     // share text
@@ -87,7 +92,7 @@ fun <VM : ViewDataBinding, B : BaseViewModel> BaseFragment<VM, B>.observeLivedat
     }
 
     viewModel.tryIntentViewEvent.observe(viewLifecycleOwner) {
-        startIntentView(this@observeLivedata, it.first, it.second)
+        startIntentView(it.first, it.second)
     }
 
     viewModel.delayedFunction.observe(viewLifecycleOwner) {

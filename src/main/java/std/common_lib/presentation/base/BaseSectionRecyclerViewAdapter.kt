@@ -14,7 +14,7 @@ abstract class BaseSectionRecyclerViewAdapter<
         ItemAdapter : BaseSectionItemRecyclerViewAdapter<VHI,  I,  ItemBinding>,
         VHI : BaseSectionRecylcerHeaderItemViewHolder<I, ItemBinding>,
         D : Any,
-        I,
+        I : Any,
         Header : ViewDataBinding,
         ItemBinding : ViewDataBinding>(context: Context, data: ArrayList<D>) :
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import std.common_lib.presentation.base.dynamic_adapter.OnItemClickListener
 
-open class BaseSectionRecylcerHeaderItemViewHolder<Items, ItemBinding : ViewDataBinding>(
+open class BaseSectionRecylcerHeaderItemViewHolder<Items : Any, ItemBinding : ViewDataBinding>(
     context: Context,
     layoutId: Int,
     parent: ViewGroup,

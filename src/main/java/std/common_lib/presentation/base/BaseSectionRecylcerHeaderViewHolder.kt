@@ -19,7 +19,7 @@ abstract class BaseSectionRecylcerHeaderViewHolder<
         ItemAdapter : BaseSectionItemRecyclerViewAdapter<VHI, I, ItemBinding>,
         VHI :BaseSectionRecylcerHeaderItemViewHolder<I,ItemBinding>,
         D : Any,
-        I,
+        I : Any,
         Header : ViewDataBinding,
         ItemBinding : ViewDataBinding>(
     context: Context,

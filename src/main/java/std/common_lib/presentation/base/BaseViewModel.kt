@@ -67,7 +67,7 @@ open class BaseViewModel(val rootApp: Application) : AndroidViewModel(rootApp),
 
     val navController = MutableLiveData<NavController>()
 
-    val snackbarEvent = SingleLiveEvent<Pair<String, Pair<String, (() -> Unit)>>>()
+    val snackbarEvent = SingleLiveEvent<Pair<String, Pair<String, (() -> Unit)>?>>()
 
     val clipboardEvent = SingleLiveEvent<String>()
 

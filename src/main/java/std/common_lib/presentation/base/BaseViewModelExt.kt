@@ -38,12 +38,11 @@ fun BaseViewModel.showRetryableDialog(
     showDialog(
         DialogData(
             title = title,
-            text = content,
+            content = content,
             negativeButton = Pair(okBtn, okAction),
             positiveButton = retryLabel?.run { Pair(this, retryAction) },
-            cancelable = false,
-            onDismiss = onDismiss,
-            isHtml = false,
+            cancellable = false,
+            onDismiss = onDismiss ?: {},
             unique = true
         )
     )
@@ -140,8 +139,8 @@ fun BaseViewModel.requestForPermission(
             deniedTitle = deniedTitle,
             deniedContent = deniedContent,
             granted = granted,
-            onDenied = onDenied,
-            permissions = permissions
+            denied = onDenied,
+            permissions = arrayOf(*permissions)
         )
     )
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import id.co.gardevio.common.BR;
-import id.co.gardevio.common.R$id;
+import id.co.gardevio.common.R;
 
 /**
  * Binding for the error dialog layout; each bound value owns one dirty bit, and only the bits that
@@ -21,9 +21,9 @@ public class CommonUiBaseErrorDialogBindingImpl extends CommonUiBaseErrorDialogB
     static {
         // Views with an id but no binding expression sit after the five bound slots, at indexes 5
         // to 7 of the bindings array.
-        sViewsWithIds.put(R$id.promp_field, 5);
-        sViewsWithIds.put(R$id.negButton, 6);
-        sViewsWithIds.put(R$id.promptButton, 7);
+        sViewsWithIds.put(R.id.promp_field, 5);
+        sViewsWithIds.put(R.id.negButton, 6);
+        sViewsWithIds.put(R.id.promptButton, 7);
     }
     // views
     @NonNull

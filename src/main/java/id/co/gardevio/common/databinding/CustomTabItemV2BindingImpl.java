@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import id.co.gardevio.common.BR;
-import id.co.gardevio.common.R$color;
-import id.co.gardevio.common.R$drawable;
+import id.co.gardevio.common.R;
 
 /**
  * Binding for a tab item that shows a number, with a background and text colour chosen by the
@@ -139,9 +138,9 @@ public class CustomTabItemV2BindingImpl extends CustomTabItemV2Binding {
                 }
 
                 // read safeUnbox(selected) ? @drawable/custom_tab_item_v2_bg : @drawable/custom_tab_item_v2_bg_unselected
-                androidxDatabindingViewDataBindingSafeUnboxSelectedMboundView1AndroidDrawableCustomTabItemV2BgMboundView1AndroidDrawableCustomTabItemV2BgUnselected = ((selectedBool) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R$drawable.custom_tab_item_v2_bg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R$drawable.custom_tab_item_v2_bg_unselected)));
+                androidxDatabindingViewDataBindingSafeUnboxSelectedMboundView1AndroidDrawableCustomTabItemV2BgMboundView1AndroidDrawableCustomTabItemV2BgUnselected = ((selectedBool) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.custom_tab_item_v2_bg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.custom_tab_item_v2_bg_unselected)));
                 // read safeUnbox(selected) ? @color/custom_tab_item_v2_text_selected : @color/custom_tab_item_v2_text_unselected
-                mboundView2AndroidColorCustomTabItemV2TextSelectedMboundView2AndroidColorCustomTabItemV2TextUnselected = ((selectedBool) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, R$color.custom_tab_item_v2_text_selected)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, R$color.custom_tab_item_v2_text_unselected)));
+                mboundView2AndroidColorCustomTabItemV2TextSelectedMboundView2AndroidColorCustomTabItemV2TextUnselected = ((selectedBool) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, R.color.custom_tab_item_v2_text_selected)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, R.color.custom_tab_item_v2_text_unselected)));
         }
         // Bit 0x1 or 0x4: for example, a number of 7 is shown as the text "7".
         if ((dirtyFlags & 0x5L) != 0) {

@@ -12,6 +12,7 @@ import std.common_lib.extensions.orFalse
 import std.common_lib.extensions.orTrue
 import std.common_lib.extensions.showOrHide
 import std.common_lib.presentation.base.common_ui.BaseCommonErrorDialog
+import std.common_lib.presentation.base.common_ui.BaseCommonErrorDialog.DIALOG_TYPE
 
 /**
  * Error, confirm or prompt dialog built only through the Creator methods, which configure it and

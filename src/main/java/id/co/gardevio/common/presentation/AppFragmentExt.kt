@@ -36,7 +36,7 @@ internal fun <Binding : ViewDataBinding, VM : AppViewModel> AppFragment<Binding,
 
 internal fun <Binding : ViewDataBinding, VM : AppViewModel> AppFragment<Binding, VM>.checkAuthentication() {
     if (shouldAuthenticate)
-        checkRegId(viewModel)
+        viewModel.checkRegId()
     else
         viewModel.create()
 }

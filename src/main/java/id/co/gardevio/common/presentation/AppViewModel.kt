@@ -41,7 +41,7 @@ open class AppViewModel(rapp: Application) : BaseViewModel(rapp) {
      * By default failing authentication sends the user back to login.
      */
     open fun onAuthenticationFailure() {
-        quitToLogin(this)
+        quitToLogin()
     }
 
 

@@ -4,12 +4,11 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.snackbar.BaseTransientBottomBar
-import com.google.android.material.snackbar.ContentViewCallback
 
 class AppCustomSnackbarContainer(
     parent: ViewGroup,
     content: View,
-    contentViewCallback: ContentViewCallback
+    contentViewCallback: com.google.android.material.snackbar.ContentViewCallback
 ) :
     BaseTransientBottomBar<AppCustomSnackbarContainer>(parent, content, contentViewCallback) {
     init {

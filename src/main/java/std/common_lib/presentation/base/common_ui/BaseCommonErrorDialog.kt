@@ -20,43 +20,43 @@ interface BaseCommonErrorDialog {
     interface Factory {
         fun create(
             context: Context,
-            title: String,
-            onDismiss: (BaseCommonErrorDialog) -> Unit,
-            checked: Boolean?
+            title: String?,
+            content: String,
+            positive: Pair<String, (BaseCommonErrorDialog) -> Boolean>?,
+            negative: Pair<String, (BaseCommonErrorDialog) -> Boolean>?,
+            dismissOnClick: Boolean = true,
+            onDismiss: ((BaseCommonErrorDialog) -> Unit)? = null,
+            cancelable: Boolean? = true
         ): BaseCommonErrorDialog
 
         fun create(
             context: Context,
-            title: String,
-            message: String,
-            positiveButton: Pair<String, (BaseCommonErrorDialog) -> Boolean>,
-            negativeButton: Pair<String, (BaseCommonErrorDialog) -> Boolean>,
-            cancelable: Boolean = true,
-            onDismiss: (BaseCommonErrorDialog) -> Unit = {},
-            checked: Boolean? = false
-        ): BaseCommonErrorDialog
-
-        fun create(
-            context: Context,
-            title: String,
-            message: String,
-            positiveButton: Pair<String, (BaseCommonErrorDialog) -> Boolean>,
-            negativeButton: Pair<String, (BaseCommonErrorDialog) -> Boolean>,
-            inputButton: Pair<String, (BaseCommonErrorDialog, String) -> Unit>,
-            hint : String,
+            title: String?,
+            content: String,
+            positive: Pair<String, (BaseCommonErrorDialog) -> Boolean>?,
+            negative: Pair<String, (BaseCommonErrorDialog) -> Boolean>?,
+            prompt: Pair<String, (BaseCommonErrorDialog, String) -> Unit>?,
+            promptHint: String?,
             type: DIALOG_TYPE,
-            cancelable: Boolean,
-            onDismiss: (BaseCommonErrorDialog) -> Unit,
-            checked: Boolean?
+            dismissOnClick: Boolean,
+            onDismiss: ((BaseCommonErrorDialog) -> Unit)?,
+            cancelable: Boolean?
         ): BaseCommonErrorDialog
 
         fun create(
             context: Context,
             title: String,
-            message: String,
-            onPositive: (BaseCommonErrorDialog) -> Boolean,
-            onDismiss: (BaseCommonErrorDialog) -> Unit = {},
-            checked: Boolean? = false
+            content: String,
+            positiveCallback: (BaseCommonErrorDialog) -> Boolean,
+            negativeCallback: ((BaseCommonErrorDialog) -> Unit)? = null,
+            cancelable: Boolean? = true
+        ): BaseCommonErrorDialog
+
+        fun create(
+            context: Context,
+            content: String,
+            onDismiss: ((BaseCommonErrorDialog) -> Unit)? = null,
+            cancelable: Boolean? = true
         ): BaseCommonErrorDialog
     }
 }

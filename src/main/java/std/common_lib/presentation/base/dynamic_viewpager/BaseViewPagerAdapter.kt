@@ -27,10 +27,10 @@ abstract class BaseViewPagerAdapter<Data, VM : BaseViewModel, Fragment : BaseFra
      */
     private val diffUtil = object : DiffUtil.ItemCallback<Data>() {
 
-        override fun areItemsTheSame(oldItem: Data, newItem: Data) =
+        override fun areItemsTheSame(oldItem: Data & Any, newItem: Data & Any) =
             itemComparator?.areItemsTheSame(oldItem, newItem).orFalse()
 
-        override fun areContentsTheSame(oldItem: Data, newItem: Data) =
+        override fun areContentsTheSame(oldItem: Data & Any, newItem: Data & Any) =
             contentComparator?.areContentsTheSame(oldItem, newItem).orFalse()
     }
 

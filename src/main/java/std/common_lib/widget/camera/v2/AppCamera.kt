@@ -23,6 +23,7 @@ import android.view.Surface
 import std.common_lib.extensions.dpToPx
 import std.common_lib.extensions.orZero
 import std.common_lib.widget.camera.AutoFitTextureView
+import std.common_lib.widget.camera.v2.AppCameraKt.chooseOptimalSize
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -187,7 +188,7 @@ class AppCamera(
             set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_IDLE)
             set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_START)
 
-            tag = "FOCUS_TAG"
+            setTag("FOCUS_TAG")
             set(CaptureRequest.CONTROL_AF_REGIONS, arrayOf(focusArea))
         }
 

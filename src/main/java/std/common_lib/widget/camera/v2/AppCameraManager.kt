@@ -77,12 +77,12 @@ class AppCameraManager(
         AppCamera(
           facing = facing,
           manager = this@AppCameraManager,
-          cameraId = it,
-          afAvailable = afAvailable,
-          largestImageSize = largest,
+          id = it,
+          touchToFocusSupported = afAvailable,
+          largestDisplaySize = largest,
           sensorArraySize = sizeArray,
           sensorOrientation = sensor,
-          surfaceTextureSizes = sizesSurface
+          surfaceSizes = sizesSurface
         )
       }
 

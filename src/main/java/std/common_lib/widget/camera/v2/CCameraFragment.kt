@@ -71,7 +71,7 @@ abstract class CCameraFragment<Binding : ViewDataBinding, E : BaseViewModel> : B
         textureView.setAspectRatio(appCameraManager.selectedCamera?.aspectRatio)
 
         // apply matrix view transform
-        textureView.transform = appCameraManager.selectedCamera?.getTransformationMatrix(textureViewWidth, textureViewHeight)
+        textureView.setTransform(appCameraManager.selectedCamera?.getTransformationMatrix(textureViewWidth, textureViewHeight))
 
         appCameraManager.selectedCamera?.let { camera ->
             val cacheFile = getImageFile()
@@ -118,11 +118,11 @@ abstract class CCameraFragment<Binding : ViewDataBinding, E : BaseViewModel> : B
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Touch coordinates are passed straight to the manager to request focus at that point.
-        getTouchOverlay(binding).setListener(object : TouchOverlay.TouchListener {
+        getTouchOverlay(binding).listener = object : TouchOverlay.TouchListener {
             override fun onTouched(x: Int, y: Int, touch: Point) {
                 appCameraManager.requestFocusTo(x, y, touch)
             }
-        })
+        }
     }
 
 }

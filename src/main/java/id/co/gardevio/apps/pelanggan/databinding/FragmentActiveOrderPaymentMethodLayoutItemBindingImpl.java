@@ -22,7 +22,7 @@ public class FragmentActiveOrderPaymentMethodLayoutItemBindingImpl extends Fragm
         sViewsWithIds = new android.util.SparseIntArray();
         // The radio button is found by id, so it is bound without any expression. The value 3 is
         // its slot in the bindings array.
-        sViewsWithIds.put(R.id_2.radio, 3);
+        sViewsWithIds.put(R.id.radio, 3);
     }
     // views
     @NonNull

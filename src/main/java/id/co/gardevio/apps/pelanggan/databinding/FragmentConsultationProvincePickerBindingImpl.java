@@ -18,7 +18,7 @@ public class FragmentConsultationProvincePickerBindingImpl extends FragmentConsu
         // Views that need an id but take no expression; the searchField layout lands at slot 3 of
         // the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.searchField, 3);
+        sViewsWithIds.put(R.id.searchField, 3);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ public class FragmentConsultationProvincePickerItemBindingImpl extends FragmentC
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the image needs an id; it sits at slot 2 of the bindings array.
-        sViewsWithIds.put(R.id_2.image, 2);
+        sViewsWithIds.put(R.id.image, 2);
     }
     // views
     @NonNull

@@ -19,7 +19,7 @@ public class FragmentDashboardBannerDetailBindingImpl extends FragmentDashboardB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The app bar has an id but no expression, at slot 4.
-        sViewsWithIds.put(R.id_2.appbar, 4);
+        sViewsWithIds.put(R.id.appbar, 4);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class FragmentResetPasswordOtpBindingImpl extends FragmentResetPasswordOt
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no bound expressions; the numbers are their slots in the
         // bindings array filled by mapBindings.
-        sViewsWithIds.put(R.id_2.appbar, 4);
-        sViewsWithIds.put(R.id_2.backButton, 5);
-        sViewsWithIds.put(R.id_2.form, 6);
-        sViewsWithIds.put(R.id_2.title, 7);
+        sViewsWithIds.put(R.id.appbar, 4);
+        sViewsWithIds.put(R.id.backButton, 5);
+        sViewsWithIds.put(R.id.form, 6);
+        sViewsWithIds.put(R.id.title, 7);
     }
     /**
      * Starts with every bit set so any pending-check before the first invalidateAll reports work

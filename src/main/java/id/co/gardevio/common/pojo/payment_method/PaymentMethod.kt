@@ -4,11 +4,15 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.annotation.Keep
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import com.google.gson.annotations.SerializedName
 
 @Keep
+@Entity
 data class PaymentMethod(
+    @PrimaryKey
     @SerializedName("id_metode_pembayaran")
     val id: String,
 

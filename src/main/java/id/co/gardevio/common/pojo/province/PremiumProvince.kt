@@ -3,15 +3,18 @@ package id.co.gardevio.common.pojo.province
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Keep preserves field names that Gson binds through reflection.
  */
 @Keep
+@Entity
 data class PremiumProvince(
     @SerializedName("nama") var nameProvince: String? = null,
-    @SerializedName("id_prov") var idProvince: String,
+    @PrimaryKey @SerializedName("id_prov") var idProvince: String,
 
     ) : Parcelable {
 

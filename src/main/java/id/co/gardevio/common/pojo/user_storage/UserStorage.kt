@@ -1,13 +1,17 @@
 package id.co.gardevio.common.pojo.user_storage
 
 import androidx.annotation.Keep
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Kept so that code shrinking leaves the class and its field names intact; only userId is
  * required, every other field may be null.
  */
 @Keep
+@Entity
 data class UserStorage(
+    @PrimaryKey
     var userId: String,
     var name: String? = null,
     var address: String? = null,

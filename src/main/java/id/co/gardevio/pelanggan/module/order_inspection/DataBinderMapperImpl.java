@@ -39,11 +39,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.capsult_tab_item, LAYOUT_CAPSULTTABITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_inspection_detail_fragment_item_v2, LAYOUT_FRAGMENTINSPECTIONDETAILFRAGMENTITEMV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_inspection_detail_fragment_material_item_v2, LAYOUT_FRAGMENTINSPECTIONDETAILFRAGMENTMATERIALITEMV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_inspection_detail_fragment_service_item_v2, LAYOUT_FRAGMENTINSPECTIONDETAILFRAGMENTSERVICEITEMV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_inspection_detail_fragment_v2, LAYOUT_FRAGMENTINSPECTIONDETAILFRAGMENTV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.capsult_tab_item, LAYOUT_CAPSULTTABITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_detail_fragment_item_v2, LAYOUT_FRAGMENTINSPECTIONDETAILFRAGMENTITEMV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_detail_fragment_material_item_v2, LAYOUT_FRAGMENTINSPECTIONDETAILFRAGMENTMATERIALITEMV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_detail_fragment_service_item_v2, LAYOUT_FRAGMENTINSPECTIONDETAILFRAGMENTSERVICEITEMV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspection_detail_fragment_v2, LAYOUT_FRAGMENTINSPECTIONDETAILFRAGMENTV2);
   }
 
   @Override
@@ -172,11 +172,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
-      sKeys.put("layout/capsult_tab_item_0", R$layout.capsult_tab_item);
-      sKeys.put("layout/fragment_inspection_detail_fragment_item_v2_0", R$layout.fragment_inspection_detail_fragment_item_v2);
-      sKeys.put("layout/fragment_inspection_detail_fragment_material_item_v2_0", R$layout.fragment_inspection_detail_fragment_material_item_v2);
-      sKeys.put("layout/fragment_inspection_detail_fragment_service_item_v2_0", R$layout.fragment_inspection_detail_fragment_service_item_v2);
-      sKeys.put("layout/fragment_inspection_detail_fragment_v2_0", R$layout.fragment_inspection_detail_fragment_v2);
+      sKeys.put("layout/capsult_tab_item_0", R.layout.capsult_tab_item);
+      sKeys.put("layout/fragment_inspection_detail_fragment_item_v2_0", R.layout.fragment_inspection_detail_fragment_item_v2);
+      sKeys.put("layout/fragment_inspection_detail_fragment_material_item_v2_0", R.layout.fragment_inspection_detail_fragment_material_item_v2);
+      sKeys.put("layout/fragment_inspection_detail_fragment_service_item_v2_0", R.layout.fragment_inspection_detail_fragment_service_item_v2);
+      sKeys.put("layout/fragment_inspection_detail_fragment_v2_0", R.layout.fragment_inspection_detail_fragment_v2);
     }
   }
 }

@@ -22,8 +22,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_edit_profile, LAYOUT_FRAGMENTEDITPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_user_profile_v2, LAYOUT_FRAGMENTUSERPROFILEV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_profile, LAYOUT_FRAGMENTEDITPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_profile_v2, LAYOUT_FRAGMENTUSERPROFILEV2);
   }
 
   @Override
@@ -101,8 +101,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // The reverse of the tag checks in getDataBinder; keys must match those tag strings exactly.
-      sKeys.put("layout/fragment_edit_profile_0", R$layout.fragment_edit_profile);
-      sKeys.put("layout/fragment_user_profile_v2_0", R$layout.fragment_user_profile_v2);
+      sKeys.put("layout/fragment_edit_profile_0", R.layout.fragment_edit_profile);
+      sKeys.put("layout/fragment_user_profile_v2_0", R.layout.fragment_user_profile_v2);
     }
   }
 }

@@ -13,7 +13,7 @@ import id.co.gardevio.common.service.db.province.consultation.ConsultationProvin
 import id.co.gardevio.common.service.db.province.premium.PremiumProvinceDaoDelegate
 import id.co.gardevio.common.service.db.registration.RegistrationDaoDelegate
 import id.co.gardevio.common.service.db.user_storage.UserStorageDaoDelegate
-import org.koin.core.module.module
+import org.koin.dsl.module
 
 val databaseModule = module {
     // One Room database named "pelanggan" is shared by the whole app; every delegate below

@@ -14,19 +14,20 @@ import org.koin.core.scope.Scope
 
 /**
  * Koin definition factory; every dependency comes from the same scope, so each must be registered
- * there or resolution throws when this is first requested.
+ * there or resolution throws when this is first requested. The timeout (seconds) is fixed per
+ * registration: 10 for the default client, 45 for the upload client.
  */
-object NetworkServiceFactory : (Scope, DefinitionParameters) -> NetworkService {
+class NetworkServiceFactory(private val timeout: Long) : (Scope, DefinitionParameters) -> NetworkService {
     /**
-     * The literal 10L is passed positionally to NetworkServiceRetrofit; keep argument order in
-     * step with that constructor.
+     * The timeout is passed positionally to NetworkServiceRetrofit; keep argument order in step
+     * with that constructor.
      */
     override fun invoke(scope: Scope, params: DefinitionParameters): NetworkService = NetworkServiceRetrofit(
         scope.get<UserStorageService>(),
         scope.get<Application>(),
         scope.get<AppConfig>(),
         scope.get<CheckRegIdInterceptor>(),
-        10L,
+        timeout,
         scope.get<CrashReportService>(),
     )
 }

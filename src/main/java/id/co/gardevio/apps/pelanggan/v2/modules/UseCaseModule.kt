@@ -73,171 +73,171 @@ val useCaseModule = module {
     // A factory builds a new instance on every resolution, so use cases keep no state between
     // screens or between two injections on the same screen.
     factory<SplashUseCase> {
-        splashUseCaseDefinition()
+        SplashUseCaseFactory(this, it)
     }
     // The type argument is the only key a binding is stored under. Consumers must request exactly
     // this type, because the entry declares no other interface for the instance.
     factory<LoginUseCase> {
-        loginUseCaseDefinition()
+        LoginUseCaseFactory(this, it)
     }
     factory<LoginWithGoogleUseCase> {
-        loginWithGoogleUseCaseDefinition()
+        LoginWithGoogleUseCaseFactory(this, it)
     }
     factory<HomeDashboardUseCase> {
-        homeDashboardUseCaseDefinition()
+        HomeDashboardUseCaseFactory(this, it)
     }
     factory<HomeDashboardGetPromoInformasiListUseCase> {
-        homeDashboardGetPromoInformasiListUseCaseDefinition()
+        HomeDashboardGetPromoInformasiListUseCaseFactory(this, it)
     }
     factory<RegisterUseCase> {
-        registerUseCaseDefinition()
+        RegisterUseCaseDefinition(this, it)
     }
     factory<OtpValidationTimerUseCase> {
-        otpValidationTimerUseCaseDefinition()
+        OtpValidationTimerUseCaseDefinition(this, it)
     }
     factory<GetPriceInfoByLocationUseCase> {
-        getPriceInfoByLocationUseCaseDefinition()
+        GetPriceInfoByLocationUseCaseDefinition(this, it)
     }
     factory<GetAllOrderDataUseCase> {
-        getAllOrderDataUseCaseDefinition()
+        GetAllOrderDataUseCaseDefinition(this, it)
     }
     factory<GetOrderHistoryUseCase> {
-        getOrderHistoryUseCaseDefinition()
+        GetOrderHistoryUseCaseFactory(this, it)
     }
     factory<GetOrderActiveUseCase> {
-        getOrderActiveUseCaseDefinition()
+        GetOrderActiveUseCaseFactory(this, it)
     }
     factory<GetDetailOrderUseCase> {
-        getDetailOrderUseCaseDefinition()
+        GetDetailOrderUseCaseFactory(this, it)
     }
     factory<CreateOrderUseCase> {
-        createOrderUseCaseDefinition()
+        CreateOrderUseCaseFactory(this, it)
     }
     factory<ActiveOrderCountdownUseCase> {
-        activeOrderCountdownUseCaseDefinition()
+        ActiveOrderCountdownUseCaseFactory(this, it)
     }
     factory<CancelOrderUseCase> {
-        cancelOrderUseCaseDefinition()
+        CancelOrderUseCaseFactory(this, it)
     }
     factory<GetInspectionUseCase> {
-        getInspectionUseCaseDefinition()
+        GetInspectionUseCaseFactory(this, it)
     }
     factory<GetInspectionDetailUseCase> {
-        getInspectionDetailUseCaseDefinition()
+        GetInspectionDetailUseCaseFactory(this, it)
     }
     factory<SubmitInspectionApprovalUseCase> {
-        submitInspectionApprovalUseCaseDefinition()
+        SubmitInspectionApprovalUseCaseFactory(this, it)
     }
     factory<SubmitRatingUseCase> {
-        submitRatingUseCaseDefinition()
+        SubmitRatingUseCaseFactory(this, it)
     }
     factory<UploadReceiptUseCase> {
-        uploadReceiptUseCaseDefinition()
+        UploadReceiptUseCaseFactory(this, it)
     }
     factory<SubscribeActiveOrderUseCase> {
-        subscribeActiveOrderUseCaseDefinition()
+        SubscribeActiveOrderUseCaseFactory(this, it)
     }
     factory<RealtimeChatUseCase> {
-        realtimeChatUseCaseDefinition()
+        RealtimeChatUseCaseFactory(this, it)
     }
     factory<SubscribeDriverLocationUseCase> {
-        subscribeDriverLocationUseCaseDefinition()
+        SubscribeDriverLocationUseCaseFactory(this, it)
     }
     factory<SubscribeSingleDriverLocationUseCase> {
-        subscribeSingleDriverLocationUseCaseDefinition()
+        SubscribeSingleDriverLocationUseCaseFactory(this, it)
     }
     factory<GetActiveOrderPaymentUseCase> {
-        getActiveOrderPaymentUseCaseDefinition()
+        GetActiveOrderPaymentUseCaseFactory(this, it)
     }
     factory<GetPaymentMethodUseCase> {
-        getPaymentMethodUseCaseDefinition()
+        GetPaymentMethodUseCaseFactory(this, it)
     }
     factory<ObserveInspectionRealtimeUseCase> {
-        observeInspectionRealtimeUseCaseDefinition()
+        ObserveInspectionRealtimeUseCaseFactory(this, it)
     }
     factory<ObserveAndLoadInspectionUseCase> {
-        observeAndLoadInspectionUseCaseDefinition()
+        ObserveAndLoadInspectionUseCaseFactory(this, it)
     }
     factory<ObserveAndLoadInspectionDetailUseCase> {
-        observeAndLoadInspectionDetailUseCaseDefinition()
+        ObserveAndLoadInspectionDetailUseCaseFactory(this, it)
     }
     factory<GetPaymentDetailUseCase> {
-        getPaymentDetailUseCaseDefinition()
+        GetPaymentDetailUseCaseFactory(this, it)
     }
     factory<GetPaymentBniServiceUseCase> {
-        getPaymentBniServiceUseCaseDefinition()
+        GetPaymentBniServiceUseCaseFactory(this, it)
     }
     factory<PayWithLinkAjaUseCase> {
-        payWithLinkAjaUseCaseDefinition()
+        PayWithLinkAjaUseCaseFactory(this, it)
     }
     factory<CheckRegIdUseCase> {
-        checkRegIdUseCaseDefinition()
+        CheckRegIdUseCaseFactory(this, it)
     }
     factory<ClearUserDataUseCase> {
-        clearUserDataUseCaseDefinition()
+        ClearUserDataUseCaseFactory(this, it)
     }
     factory<GetInstallationUseCase> {
-        getInstallationUseCaseDefinition()
+        GetInstallationUseCaseFactory(this, it)
     }
     factory<GetBuildingTypeUseCase> {
-        getBuildingTypeUseCaseDefinition()
+        GetBuildingTypeUseCaseFactory(this, it)
     }
     factory<GetServiceTypeAndPowerUseCase> {
-        getServiceTypeAndPowerUseCaseDefinition()
+        GetServiceTypeAndPowerUseCaseFactory(this, it)
     }
     factory<GetLocationByLatLngUseCase> {
-        getLocationByLatLngUseCaseDefinition()
+        GetLocationByLatLngUseCaseFactory(this, it)
     }
     factory<DummyGetInstallationServiceUseCase> {
-        dummyGetInstallationServiceUseCaseDefinition()
+        DummyGetInstallationServiceUseCaseFactory(this, it)
     }
     factory<NidiValidationUseCase> {
-        nidiValidationUseCaseDefinition()
+        NidiValidationUseCaseFactory(this, it)
     }
     factory<GetPartnershipUseCase> {
-        getPartnershipUseCaseDefinition()
+        GetPartnershipUseCaseFactory(this, it)
     }
     factory<MaintenanceCreateOrderUseCase> {
-        maintenanceCreateOrderUseCaseDefinition()
+        MaintenanceCreateOrderUseCaseFactory(this, it)
     }
     factory<MaintenanceObserveOrderUseCase> {
-        maintenanceObserveOrderUseCaseDefinition()
+        MaintenanceObserveOrderUseCaseFactory(this, it)
     }
     factory<DummyGetMaintenancePaymentUseCase> {
-        dummyGetMaintenancePaymentUseCaseDefinition()
+        DummyGetMaintenancePaymentUseCaseFactory(this, it)
     }
     factory<GetServiceAndMaterialUseCase> {
-        getServiceAndMaterialUseCaseDefinition()
+        GetServiceAndMaterialUseCaseFactory(this, it)
     }
     factory<HomeDashboardGetBannerListUseCase> {
-        homeDashboardGetBannerListUseCaseDefinition()
+        HomeDashboardGetBannerListUseCaseFactory(this, it)
     }
     factory<CreatePremiumOrderUseCase> {
-        createPremiumOrderUseCaseDefinition()
+        CreatePremiumOrderUseCaseFactory(this, it)
     }
     factory<CreateConsultationOrderUseCase> {
-        createConsultationOrderUseCaseDefinition()
+        CreateConsultationOrderUseCaseFactory(this, it)
     }
     factory<ForgotPasswordUseCase> {
-        forgotPasswordUseCaseDefinition()
+        ForgotPasswordUseCaseFactory(this, it)
     }
     factory<ApplicationInitializerUseCase> {
-        applicationInitializerUseCaseDefinition()
+        ApplicationInitializerUseCaseFactory(this, it)
     }
     factory<OtpForgotPasswordTimerUseCase> {
-        otpForgotPasswordTimerUseCaseDefinition()
+        OtpForgotPasswordTimerUseCaseFactory(this, it)
     }
     factory<OtpSubmitUserPasswordChangeUseCase> {
-        otpSubmitUserPasswordChangeUseCaseDefinition()
+        OtpSubmitUserPasswordChangeUseCaseFactory(this, it)
     }
     factory<TimerBillingUseCase> {
-        timerBillingUseCaseDefinition()
+        TimerBillingUseCaseFactory(this, it)
     }
     factory<GetImageUseCase> {
-        getImageUseCaseDefinition()
+        GetImageUseCaseFactory(this, it)
     }
     factory<ImageCompressUseCase> {
-        imageCompressUseCaseDefinition()
+        ImageCompressUseCaseDefinition(this, it)
     }
 
     //base parent
@@ -245,36 +245,36 @@ val useCaseModule = module {
         // This binding is keyed by the Base type alone and is separate from the CheckRegIdUseCase
         // entry above. Code that requests the Base type and code that requests the other type each
         // get their own fresh instance, and nothing is shared between them.
-        baseCheckRegIdUseCaseDefinition()
+        CheckRegIdUseCaseDefinition(this, it)
     }
 
     // This works the same way as the Base entry above. Resolving the Base type never goes through
     // the ClearUserDataUseCase factory, and each type gets its own new instance.
     factory<BaseClearUserDataUseCase> {
-        baseClearUserDataUseCaseDefinition()
+        ClearUserDataUseCaseDefinition(this, it)
     }
 
     factory<BaseCrashReportService> {
-        baseCrashReportServiceDefinition()
+        CrashReportServiceDefinition(this, it)
     }
 
     // Unlike the factories above, this is built once on first request and then reused for as long
     // as the Koin container lives. Every consumer therefore sees the same QuitDestination
     // instance.
     single<QuitDestination> {
-        quitDestinationDefinition()
+        QuitDestinationDefinition(this, it)
     }
 
     // Class<*> is erased at runtime, so this binding and the one below share the same type key.
     // The named qualifier is the only thing that tells them apart. A lookup without the exact
     // qualifier string, or with a misspelled one, will not resolve to either of them.
     single<Class<*>>(named("topFragmentClass")) {
-        topFragmentClassDefinition()
+        DashboardFragmentClassDefinition(this, it)
     }
 
     // This uses the same Class<*> key as the binding above. Renaming either qualifier here
     // requires the same change at every injection site that uses that name.
     single<Class<*>>(named("homeFragmentViewModel")) {
-        homeFragmentViewModelDefinition()
+        HomeFragmentViewModelClassDefinition(this, it)
     }
 }

@@ -44,7 +44,7 @@ class PetugasMessagingService : MessageHandlerService() {
             "ACTION_OPEN" -> {
                 // The PendingIntent built here is discarded, so nothing is launched or shown.
                 NavDeepLinkBuilder(this)
-                    .setGraph(R.navigation.entry_point)
+                    .setGraph(R.xml.entry_point)
                     .setDestination(R.id.chat)
                     .createPendingIntent()
             }

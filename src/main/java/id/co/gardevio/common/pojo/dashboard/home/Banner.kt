@@ -3,6 +3,8 @@ package id.co.gardevio.common.pojo.dashboard.home
 import android.os.Parcelable
 
 import androidx.annotation.Keep
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import com.google.gson.annotations.SerializedName
 
@@ -15,8 +17,10 @@ import kotlinx.parcelize.Parcelize
  * component boundaries.
  */
 @Keep
+@Entity
 @Parcelize
 data class Banner(
+        @PrimaryKey
         @SerializedName("id_promo")
         var bannerId: String,
 

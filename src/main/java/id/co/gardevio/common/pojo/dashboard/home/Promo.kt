@@ -1,6 +1,8 @@
 package id.co.gardevio.common.pojo.dashboard.home
 
 import androidx.annotation.Keep
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import com.google.gson.annotations.SerializedName
 
@@ -12,7 +14,9 @@ import java.util.Date
  * JSON key "id".
  */
 @Keep
+@Entity
 data class Promo(
+        @PrimaryKey
         var id: Long,
 
         @SerializedName("judul")

@@ -1,11 +1,15 @@
 package id.co.gardevio.common.pojo.order.detail
 
 import androidx.annotation.Keep
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 @Keep
+@Entity
 data class DetailOrder(
+    @PrimaryKey
     @SerializedName("id_order")
     var orderId: String,
     @SerializedName("id_petugas")

@@ -3,12 +3,16 @@ package id.co.gardevio.common.pojo.order.history
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import id.co.gardevio.common.pojo.order.Order
 import java.util.Date
 
 @Keep
+@Entity
 data class HistoryOrder(
+    @PrimaryKey
     @SerializedName("id_order")
     var orderId: String,
     @SerializedName("id_petugas")

@@ -21,8 +21,8 @@ class BucketFragmentAdapter constructor(
      * Item identity and content equality come from the same shared comparator, so lists update
      * consistently with other screens.
      */
-    override val itemComparator: BaseDynamicAdapter.ItemComparator<Bucket> = Comparator.itemComparator
-    override val contentComparator: BaseDynamicAdapter.ContentComparator<Bucket> = Comparator.contentComparator
+    override fun getItemComparator(): BaseDynamicAdapter.ItemComparator<Bucket> = Comparator.itemComparator
+    override fun getContentComparator(): BaseDynamicAdapter.ContentComparator<Bucket> = Comparator.contentComparator
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BucketFragmentViewHolder {
         // Passing false leaves attaching the row to the RecyclerView, which requires the view not
@@ -33,7 +33,7 @@ class BucketFragmentAdapter constructor(
 
     override fun onBindViewHolder(holder: BucketFragmentViewHolder, position: Int) {
         // The listener may be null, so rows stay inert until one is set.
-        holder.bind(getData(position), getOnItemClickListener())
+        holder.bind(getData(position), onItemClickListener)
     }
 
 }

@@ -1,6 +1,6 @@
 package id.co.gardevio.common.presentation.gallery.image
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import id.co.gardevio.common.R
 import id.co.gardevio.common.databinding.BaseGalleryImageBinding
 import id.co.gardevio.common.presentation.AppFragment

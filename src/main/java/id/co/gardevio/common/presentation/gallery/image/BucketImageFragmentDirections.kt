@@ -17,18 +17,16 @@ class BucketImageFragmentDirections private constructor() {
     data class ToPreviewCamera(
         val path: String,
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.toPreviewCamera
+        override fun getActionId(): Int = R.id.toPreviewCamera
 
         /**
          * A new Bundle is built on every read; the "path" key must match the argument name
          * declared for the toPreviewCamera destination.
          */
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putString("path", this.path)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putString("path", this.path)
+            return result
+        }
     }
 }

@@ -14,9 +14,9 @@ class ImageFragmentAdapter(private val context: Context) : RecyclerViewBindingAd
      * Item identity and content equality both come from ImageComparator, so list updates are
      * diffed using its rules for matching and changed images.
      */
-    override val itemComparator: BaseDynamicAdapter.ItemComparator<Image> =
+    override fun getItemComparator(): BaseDynamicAdapter.ItemComparator<Image> =
         ImageComparator.itemComparator
-    override val contentComparator: BaseDynamicAdapter.ContentComparator<Image> =
+    override fun getContentComparator(): BaseDynamicAdapter.ContentComparator<Image> =
         ImageComparator.contentComparator
 
     override fun onCreateViewHolder(

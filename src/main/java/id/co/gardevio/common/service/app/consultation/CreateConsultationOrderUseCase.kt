@@ -40,7 +40,7 @@ class CreateConsultationOrderUseCase(
         emit(
             observeNetworkResponse(
                 consultationService.setOrderKonsultasi(
-                    idPelanggan = userStorageService.userData.userId,
+                    idPelanggan = userStorageService.userData.userId.orEmpty(),
                     nama = name,
                     namaPerusahaan = "",
                     alamat = address,

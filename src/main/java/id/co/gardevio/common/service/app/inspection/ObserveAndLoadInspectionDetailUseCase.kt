@@ -50,8 +50,8 @@ class ObserveAndLoadInspectionDetailUseCase(
     suspend fun getInspection(inspection: Inspection): Resource<Pair<List<ServiceInspection>, List<MaterialInspection>>> {
         val response =
             inspectionService.getJasa(
-                idInspection = inspection.id,
-                token = appConfig.xKey
+                inspectionId = inspection.id,
+                xKey = appConfig.xKey
             )
         val resource = observeNetworkResponse(response)
 
@@ -61,8 +61,8 @@ class ObserveAndLoadInspectionDetailUseCase(
 
         val responseMat =
             inspectionService.getMat(
-                idInspection = inspection.id,
-                token = appConfig.xKey
+                inspectionId = inspection.id,
+                xKey = appConfig.xKey
             )
         val resourceMat = observeNetworkResponse(responseMat)
 

@@ -44,7 +44,7 @@ class SaveAndUpdateReplyMessageUseCase(
             ).collect { }
 
             showPendingNotificationUseCase(notificationType) { useCase, jsonFirebase ->
-                useCase.show(jsonFirebase, manager)
+                useCase.show(jsonFirebase, manager!!)
             }
 
             // Runs after the local save, so a failure here still leaves the reply stored.

@@ -15,7 +15,7 @@ class OrderActiveDaoDelegate(private val orderActiveDao: OrderActiveDao) : BaseD
     /**
      * Deletes one order; not part of BaseDao, so callers need this concrete type.
      */
-    fun delete(data: ActiveOrder) = orderActiveDao.delete(data)
+    fun delete(activeOrder: ActiveOrder) = orderActiveDao.delete(activeOrder)
 
     override fun deleteAll() = orderActiveDao.deleteAll()
 

@@ -23,7 +23,7 @@ import std.common_lib.thrid_party.gson.DateConverter
 class APIClient(
     application: Application,
     val userStorageService: UserStorageService,
-    checkRegIdInterceptor: CheckRegIdInterceptor,
+    val checkRegIdInterceptor: CheckRegIdInterceptor,
     val crashReportService: CrashReportService,
     val appConfig: AppConfig,
     val timeout:Long
@@ -65,6 +65,7 @@ class APIClient(
         okHttpClientBuilder.readTimeout(timeout, TimeUnit.SECONDS)
         okHttpClientBuilder.cache(null)
 
+        okHttpClientBuilder.addInterceptor(checkRegIdInterceptor)
         okHttpClientBuilder.addInterceptor(
             SafeGanderInterceptor(
                 context,

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import id.co.gardevio.pelanggan.module.order_inspection.R$id;
+import id.co.gardevio.pelanggan.module.order_inspection.R;
 
 public class CapsultTabItemBindingImpl extends CapsultTabItemBinding {
 
@@ -19,8 +19,8 @@ public class CapsultTabItemBindingImpl extends CapsultTabItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.bg, 1);
-        sViewsWithIds.put(R$id.text2, 2);
+        sViewsWithIds.put(R.id.bg, 1);
+        sViewsWithIds.put(R.id.text2, 2);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

@@ -30,10 +30,7 @@ import id.co.gardevio.common.pojo.inspection.material.Comparator;
 import id.co.gardevio.common.pojo.inspection.material.MaterialInspection;
 import id.co.gardevio.common.pojo.inspection.service.ServiceInspection;
 import id.co.gardevio.pelanggan.module.order_inspection.BR;
-import id.co.gardevio.pelanggan.module.order_inspection.R$color;
-import id.co.gardevio.pelanggan.module.order_inspection.R$drawable;
-import id.co.gardevio.pelanggan.module.order_inspection.R$id;
-import id.co.gardevio.pelanggan.module.order_inspection.R$string;
+import id.co.gardevio.pelanggan.module.order_inspection.R;
 import id.co.gardevio.pelanggan.module.order_inspection.generated.callback.OnClickListener;
 import id.co.gardevio.pelanggan.module.order_inspection.generated.callback.OnItemClickListener;
 import id.co.gardevio.pelanggan.module.order_inspection.inspection_detail.InspectionDetailPagerViewModel;
@@ -61,11 +58,11 @@ public class FragmentInspectionDetailFragmentItemV2BindingImpl extends FragmentI
         // These views have an id but no binding expression; their array index must stay in step
         // with the casts in the three-argument constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.appbar, 17);
-        sViewsWithIds.put(R$id.collapsing_toolbar, 18);
-        sViewsWithIds.put(R$id.shimmerImage, 19);
-        sViewsWithIds.put(R$id.image, 20);
-        sViewsWithIds.put(R$id.title1, 21);
+        sViewsWithIds.put(R.id.appbar, 17);
+        sViewsWithIds.put(R.id.collapsing_toolbar, 18);
+        sViewsWithIds.put(R.id.shimmerImage, 19);
+        sViewsWithIds.put(R.id.image, 20);
+        sViewsWithIds.put(R.id.title1, 21);
     }
     /**
      * Bit layout: 0x1 material list, 0x2 inspection LiveData, 0x4 service list, 0x8 approval
@@ -448,12 +445,12 @@ public class FragmentInspectionDetailFragmentItemV2BindingImpl extends FragmentI
                 // Scrolling is locked whenever the inspection is not idle.
                 scrollLocked = !idle;
                 statusText = statusTextView.getResources().getString(approved
-                        ? R$string.fragment_inspection_detail_approved
-                        : R$string.fragment_inspection_detail_rejected);
+                        ? R.string.fragment_inspection_detail_approved
+                        : R.string.fragment_inspection_detail_rejected);
                 if (approved) {
-                    statusDrawable = AppCompatResources.getDrawable(statusIconView.getContext(), R$drawable.fragment_inspection_detail_approva_overlay_icon);
+                    statusDrawable = AppCompatResources.getDrawable(statusIconView.getContext(), R.drawable.fragment_inspection_detail_approva_overlay_icon);
                 } else {
-                    statusDrawable = AppCompatResources.getDrawable(statusIconView.getContext(), R$drawable.fragment_inspection_detail_reject_overlay_icon);
+                    statusDrawable = AppCompatResources.getDrawable(statusIconView.getContext(), R.drawable.fragment_inspection_detail_reject_overlay_icon);
                 }
             } else {
                 statusDrawable = null;
@@ -643,13 +640,13 @@ public class FragmentInspectionDetailFragmentItemV2BindingImpl extends FragmentI
         // A response that is not an approval picks the rejected color; an approval replaces it
         // below with the approved color.
         if ((dirtyFlags & 0x8000L) != 0) {
-            overlayColor = ViewDataBinding.getColorFromResource(this.overlayView, R$color.fragment_inspection_detail_overlay_rejected_color);
+            overlayColor = ViewDataBinding.getColorFromResource(this.overlayView, R.color.fragment_inspection_detail_overlay_rejected_color);
         } else {
             overlayColor = 0;
         }
         if ((dirtyFlags & 0x188L) != 0) {
             if (approvedResponse) {
-                overlayColor = ViewDataBinding.getColorFromResource(this.overlayView, R$color.fragment_inspection_detail_overlay_approved_color);
+                overlayColor = ViewDataBinding.getColorFromResource(this.overlayView, R.color.fragment_inspection_detail_overlay_approved_color);
             }
         } else {
             // When 0x188 is clear the overlay is not touched this pass, so the 0 color is never
@@ -720,7 +717,7 @@ public class FragmentInspectionDetailFragmentItemV2BindingImpl extends FragmentI
             this.statusContainer.setVisibility(statusVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.statusIconView, statusDrawable);
             TextViewBindingAdapter.setText(this.statusTextView, statusText);
-            std.common_lib.databinding.textview.TextViewBindingAdapter.toCurrency(this.priceTextView, totalCost, priceTextView.getResources().getString(R$string.fragment_inspection_currency_format));
+            std.common_lib.databinding.textview.TextViewBindingAdapter.toCurrency(this.priceTextView, totalCost, priceTextView.getResources().getString(R.string.fragment_inspection_currency_format));
                 TextViewBindingAdapter.setText(this.title2, desc);
         }
         if ((dirtyFlags & 0x110L) != 0) {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import id.co.gardevio.pelanggan.module.order_inspection.BR;
-import id.co.gardevio.pelanggan.module.order_inspection.R$string;
+import id.co.gardevio.pelanggan.module.order_inspection.R;
 
 public class FragmentInspectionDetailFragmentMaterialItemV2BindingImpl extends FragmentInspectionDetailFragmentMaterialItemV2Binding {
 
@@ -136,7 +136,7 @@ public class FragmentInspectionDetailFragmentMaterialItemV2BindingImpl extends F
             // the order of these calls decides what is shown.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, dataNama);
             // The currency format comes from resources on every rebind.
-            std.common_lib.databinding.textview.TextViewBindingAdapter.toCurrency(this.price, stringFormatDataQuantityDataHarga, price.getResources().getString(R$string.fragment_inspection_currency_format));
+            std.common_lib.databinding.textview.TextViewBindingAdapter.toCurrency(this.price, stringFormatDataQuantityDataHarga, price.getResources().getString(R.string.fragment_inspection_currency_format));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, stringFormatDataNama);
         }
     }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import id.co.gardevio.pelanggan.module.order_inspection.BR;
-import id.co.gardevio.pelanggan.module.order_inspection.R$string;
+import id.co.gardevio.pelanggan.module.order_inspection.R;
 
 public class FragmentInspectionDetailFragmentServiceItemV2BindingImpl extends FragmentInspectionDetailFragmentServiceItemV2Binding {
 
@@ -131,7 +131,7 @@ public class FragmentInspectionDetailFragmentServiceItemV2BindingImpl extends Fr
 
             // This name text is replaced right away by the currency text in the next call.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, dataNama);
-            std.common_lib.databinding.textview.TextViewBindingAdapter.toCurrency(this.price, stringFormatDataQuantityDataHarga, price.getResources().getString(R$string.fragment_inspection_currency_format));
+            std.common_lib.databinding.textview.TextViewBindingAdapter.toCurrency(this.price, stringFormatDataQuantityDataHarga, price.getResources().getString(R.string.fragment_inspection_currency_format));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, stringFormatDataNama);
         }
     }

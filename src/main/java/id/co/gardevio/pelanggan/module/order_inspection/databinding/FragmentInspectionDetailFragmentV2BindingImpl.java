@@ -5,10 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import id.co.gardevio.common.R$layout;
 import id.co.gardevio.pelanggan.module.order_inspection.BR;
-import id.co.gardevio.pelanggan.module.order_inspection.R$id;
-import id.co.gardevio.pelanggan.module.order_inspection.R$string;
+import id.co.gardevio.pelanggan.module.order_inspection.R;
 
 public class FragmentInspectionDetailFragmentV2BindingImpl extends FragmentInspectionDetailFragmentV2Binding  {
 
@@ -25,11 +23,11 @@ public class FragmentInspectionDetailFragmentV2BindingImpl extends FragmentInspe
         sIncludes.setIncludes(0, 
             new String[] {"base_toolbar"},
             new int[] {3},
-            new int[] {R$layout.base_toolbar});
+            new int[] {id.co.gardevio.common.R.layout.base_toolbar});
         // Views that carry an id but no binding expression; tabBg is found by id and stored in
         // slot 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tabBg, 4);
+        sViewsWithIds.put(R.id.tabBg, 4);
     }
     // views
     @NonNull
@@ -294,7 +292,7 @@ public class FragmentInspectionDetailFragmentV2BindingImpl extends FragmentInspe
         // The title is a fixed string resource, so it is set only on a full bind.
         if ((dirtyFlags & 0x80L) != 0) {
 
-                this.toolbar.setTitle(getRoot().getResources().getString(R$string.fragment_inspection_title));
+                this.toolbar.setTitle(getRoot().getResources().getString(R.string.fragment_inspection_title));
         }
         // Runs the included toolbar's pending bindings after this layout's own.
         executeBindingsOn(toolbar);

@@ -32,8 +32,8 @@ object Adapter2 {
                 Log.d("DAB:data", "comparison Ok")
 
                 // Comparators are set before submitting so the diff for this list uses them.
-                this.setItemComparator(itemComparator)
-                this.setContentComparator(contentComparator)
+                this.itemComparator = itemComparator
+                this.contentComparator = contentComparator
                 this.listDiffer.submitList(it)
             }
         }

@@ -388,7 +388,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
             // The placeholder is shown first so the image is never empty while the URL is loaded
             // by the shared adapter.
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.image, userImagePlaceholdersDrawable);
-            std.common_lib.databinding.imageview.ImageViewBindingAdapter.setImage(this.image, imageUrl, userImagePlaceholdersDrawable, true);
+            std.common_lib.databinding.imageview.ImageViewBindingAdapter.setImage(this.image, imageUrl, userImagePlaceholdersDrawable, 1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userPhoneNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userEmail);

@@ -263,7 +263,7 @@ public class FragmentUserProfileV2BindingImpl extends FragmentUserProfileV2Bindi
             // The letter placeholder is set directly, then passed to the image loader as its
             // fallback.
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.image, userImagePlaceholdersDrawable);
-            std.common_lib.databinding.imageview.ImageViewBindingAdapter.setImage(this.image, imageUrl, userImagePlaceholdersDrawable, true);
+            std.common_lib.databinding.imageview.ImageViewBindingAdapter.setImage(this.image, imageUrl, userImagePlaceholdersDrawable, 1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userPhoneNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, userAddress);

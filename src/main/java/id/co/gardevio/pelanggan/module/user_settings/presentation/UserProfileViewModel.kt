@@ -77,9 +77,9 @@ class UserProfileViewModel(
 
     fun onInviteClicked() {
         startShareIntent(
-            subjecttitle = getString(R.string.fragment_user_profile_share_title),
-            contentString = getString(R.string.fragment_user_profile_share_content),
-            chooserTitle = getString(R.string.fragment_user_profile_share_chooser)
+            subject = getString(R.string.fragment_user_profile_share_title),
+            content = getString(R.string.fragment_user_profile_share_content),
+            chooser = getString(R.string.fragment_user_profile_share_chooser)
         )
     }
 

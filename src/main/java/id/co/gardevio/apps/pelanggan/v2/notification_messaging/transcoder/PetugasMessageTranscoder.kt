@@ -19,7 +19,7 @@ import std.common_lib.messaging.MessageTranscoder
 import std.common_lib.messaging.entity.MessageWithPayload
 import std.common_lib.messaging.entity.toMap
 
-class PetugasMessageTranscoder(val rootApp: Application) : MessageTranscoder(rootApp) {
+class PetugasMessageTranscoder(val rootApp: Application) : MessageTranscoder<PetugasMessage>(rootApp) {
 
     /**
      * This value is also the notification channel id and the source of the notification id, so
@@ -60,7 +60,7 @@ class PetugasMessageTranscoder(val rootApp: Application) : MessageTranscoder(roo
 
         // Tapping the notification opens the chat destination of the entry_point graph.
         val pendingIntent: PendingIntent = NavDeepLinkBuilder(rootApp)
-            .setGraph(R.navigation.entry_point)
+            .setGraph(R.xml.entry_point)
             .setDestination(R.id.chat)
             .createPendingIntent()
 

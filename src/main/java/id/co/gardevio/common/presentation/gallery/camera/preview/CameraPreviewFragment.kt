@@ -1,6 +1,6 @@
 package id.co.gardevio.common.presentation.gallery.camera.preview
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import id.co.gardevio.common.R
 import id.co.gardevio.common.databinding.CameraPreviewBinding
 import id.co.gardevio.common.presentation.AppFragment

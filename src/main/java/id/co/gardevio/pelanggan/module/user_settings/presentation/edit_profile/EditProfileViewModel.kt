@@ -27,7 +27,7 @@ import std.common_lib.presentation.base.showDialog
 import std.common_lib.presentation.base.updateProgressDialog
 import std.common_lib.presentation.base.nested.BaseChildFragmentViewModel
 
-internal class EditProfileViewModel(
+class EditProfileViewModel(
     application: Application,
     private val userStorageService: UserStorageService,
     private val updateProfileUseCase: UpdateProfileUseCase,

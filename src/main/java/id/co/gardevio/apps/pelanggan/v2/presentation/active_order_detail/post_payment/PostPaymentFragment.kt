@@ -17,5 +17,5 @@ class PostPaymentFragment : AppFragment<FragmentActiveOrderPostPaymentBinding, P
     /**
      * Snackbars anchor to this view id, so the layout must contain it.
      */
-    override val snackbarContainerId: Int get() = R.id_2.snackbarAnchor
+    override val snackbarContainerId: Int get() = R.id.snackbarAnchor
 }

@@ -9,7 +9,7 @@ import id.co.gardevio.apps.pelanggan.R
  */
 class InstallationFormFragmentDirections {
     companion object {
-        fun toServiceTypeDialog(): NavDirections = ActionOnlyNavDirections(R.id_2.toServiceTypeDialog)
-        fun toPowerTypeDialog(): NavDirections = ActionOnlyNavDirections(R.id_2.toPowerTypeDialog)
+        fun toServiceTypeDialog(): NavDirections = ActionOnlyNavDirections(R.id.toServiceTypeDialog)
+        fun toPowerTypeDialog(): NavDirections = ActionOnlyNavDirections(R.id.toPowerTypeDialog)
     }
 }

@@ -1,6 +1,6 @@
 package id.co.gardevio.apps.pelanggan.v2.presentation.maintenance.payment_method
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import id.co.gardevio.apps.pelanggan.R
 import id.co.gardevio.apps.pelanggan.databinding.FragmentMaintenancePaymentMethodBinding
 import id.co.gardevio.common.dialog.CustomDialog

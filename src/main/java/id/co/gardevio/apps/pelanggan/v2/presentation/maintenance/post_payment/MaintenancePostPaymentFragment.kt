@@ -1,6 +1,6 @@
 package id.co.gardevio.apps.pelanggan.v2.presentation.maintenance.post_payment
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import id.co.gardevio.apps.pelanggan.R
 import id.co.gardevio.apps.pelanggan.databinding.FragmentMaintenancePostPaymentBinding
 import id.co.gardevio.common.presentation.AppFragment

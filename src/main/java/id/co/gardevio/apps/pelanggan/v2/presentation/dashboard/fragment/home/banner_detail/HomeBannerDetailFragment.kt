@@ -1,7 +1,7 @@
 package id.co.gardevio.apps.pelanggan.v2.presentation.dashboard.fragment.home.banner_detail
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import id.co.gardevio.apps.pelanggan.R
 import id.co.gardevio.apps.pelanggan.databinding.FragmentDashboardBannerDetailBinding
 import id.co.gardevio.common.presentation.AppFragment

@@ -1,0 +1,24 @@
+package id.co.gardevio.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import id.co.gardevio.common.R;
+
+/**
+ * Binding for the connection-success bar shown by the snackbar adapter; it has no variables.
+ */
+public abstract class BaseCustomSnackbarConnectionSuccessBinding extends ViewDataBinding {
+  public BaseCustomSnackbarConnectionSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BaseCustomSnackbarConnectionSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<BaseCustomSnackbarConnectionSuccessBinding>inflateInternal(inflater, R.layout.base_custom_snackbar_connection_success, null, false, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse (see PlacesClient).
+package com.google.android.libraries.places.api.net
+
+import com.google.android.libraries.places.api.model.AutocompletePrediction
+
+class FindAutocompletePredictionsResponse internal constructor(val autocompletePredictions: List<AutocompletePrediction>)
