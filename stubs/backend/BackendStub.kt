@@ -105,8 +105,8 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
             "lat_petugas" to officer["lat"], "lon_petugas" to officer["lon"])
         setStatus(o, 2, "tgl_dikerjakan")
         db.getReference("driver_location/$id").setValue(mapOf("lat" to officer["lat"], "lng" to officer["lon"]))
-        db.getReference("chats/$orderId").push().setValue(mapOf("message" to "Halo, saya ${officer["nama"]}, petugas yang menangani pesanan Anda.",
-            "idSender" to "PTG#$id", "timestamp" to System.currentTimeMillis()))
+        db.getReference("chats/$orderId").push().setValue(mapOf("idSender" to "PTG#$id", "timestamp" to System.currentTimeMillis(),
+            "message" to "Halo, saya ${officer["nama"]}, petugas yang menangani pesanan Anda."))
         return id
     }
 
@@ -222,7 +222,9 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
         // accounts
         "pelanggan/register" to ::register,
         "pelanggan/login" to { r ->
-            val u = users.firstOrNull { (it["username"] == r["username"] || (it["email"] as String).equals(r["username"], true)) && it["password"] == r["password"] }
+            val u = users.firstOrNull {
+                (it["username"] == r["username"] || (it["email"] as String).equals(r["username"], true)) && it["password"] == r["password"]
+            }
             if (u == null) no("Username atau password salah") else login(u, r)
         },
         "pelanggan/loginGoogle" to { r ->
@@ -254,12 +256,13 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
         "order/cekKodePos" to { r -> areaOfZip(r["kode_pos"])?.let { ok(message = "Kode pos terjangkau layanan ${it["nama"]}") }
             ?: fail("Kode pos ${r["kode_pos"]} belum terjangkau layanan") },
         "order/setOrder" to ::setOrder,
-        "order/getOrderAktifByPelanggan" to { r -> ok("data" to orders.filter { it["id_pelanggan"] == user(r["id_pelanggan"])["id_pelanggan"] && it.status in 1..8 }) },
+        "order/getOrderAktifByPelanggan" to { r -> ok("data" to ordersOf(r["id_pelanggan"]) { it in 1..8 }) },
         "order/getOrderSelesaiByPelanggan" to { r ->
-            ok("data" to orders.filter { it["id_pelanggan"] == user(r["id_pelanggan"])["id_pelanggan"] && it.status.let { s -> s == 0 || s == 9 } }.map {
+            ok("data" to ordersOf(r["id_pelanggan"]) { it == 0 || it == 9 }.map {
                 mapOf("id_order" to it["id_order"], "id_petugas" to it["id_petugas"], "nama" to it["nama_petugas"], "hp" to it["hp_petugas"],
                     "tgl_order" to it["tgl_order"], "alamat" to it["alamat"], "status" to it.status, "jumlah_rating" to it["jumlah_rating"],
-                    "total" to it["total"], "komentar_rating" to it["komentar_rating"], "deskripsi_status" to if (it.status == 9) "Selesai" else "Dibatalkan")
+                    "total" to it["total"], "komentar_rating" to it["komentar_rating"],
+                    "deskripsi_status" to if (it.status == 9) "Selesai" else "Dibatalkan")
             })
         },
         "order/getDetailOrderByPelanggan" to { r -> ok("data" to listOf(order(r["id_order"], r["id_pelanggan"]))) },
@@ -296,19 +299,22 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
         "order/uploadBuktiBayar" to { r ->
             val o = billed(r["id_order"])
             payments += mutableMapOf("trx_id" to "BKT${++seq}", "id_order" to o["id_order"], "metode" to "Transfer",
-                "jumlah" to o["total"], "status" to "menunggu verifikasi", "bukti" to (r.files.values.firstOrNull() ?: fail("Bukti bayar wajib diunggah")))
+                "jumlah" to o["total"], "status" to "menunggu verifikasi",
+                "bukti" to (r.files.values.firstOrNull() ?: fail("Bukti bayar wajib diunggah")))
             ok(message = "Bukti pembayaran diterima")
         },
         "order/getLine" to { r -> mapOf("message" to line(latLng(r["latlonOrig"]), latLng(r["latlonDest"]))) },
         "order/getPetugasTerdekat" to { r ->
             ok("dataPetugasTerdekat" to freeOfficers().map { it to km(it, r.num("lat"), r.num("lon")) }.filter { it.second <= 20 }
-                .sortedBy { it.second }.map { (o, _) -> mapOf("id_petugas" to o["id_petugas"], "nama" to o["nama"], "lat" to o["lat"], "lon" to o["lon"]) })
+                .sortedBy { it.second }.map { (o, _) -> o.filterKeys { it != "hp" } })
         },
         "order/listmetodebayarPelanggan" to { _ -> ok("data" to list("paymentMethods")) },
         "harga/getInfo" to { r -> ok("data" to listOfNotNull(areaAt(r.num("lat"), r.num("lon"))?.let {
             mapOf("biaya_pemeriksaan" to it["biaya_pemeriksaan"], "biaya_transport" to it["biaya_transport"]) })) },
         // inspections
-        "pemeriksaan/getByOrder" to { r -> order(r["id_order"]); ok("data" to inspections.filter { it["id_order"] == r["id_order"] }.map { it - "jasa" - "material" }) },
+        "pemeriksaan/getByOrder" to { r ->
+            ok("data" to inspections.filter { it["id_order"] == order(r["id_order"])["id_order"] }.map { it - "jasa" - "material" })
+        },
         "pemeriksaan/getJasa" to { r -> ok("data" to inspection(r["id_order_pemeriksaan"])["jasa"]) },
         "pemeriksaan/getMaterial" to { r -> ok("data" to inspection(r["id_order_pemeriksaan"])["material"]) },
         "pemeriksaan/setApproval" to { r ->
@@ -330,18 +336,23 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
             val o = billed(r["param_id_order"])
             val va = payments.firstOrNull { it["id_order"] == o["id_order"] && it["metode"] == "VA BNI" && (it["expired"] as String) > now() }
                 ?: mutableMapOf<String, Any?>("trx_id" to o["id_order"], "id_order" to o["id_order"], "metode" to "VA BNI", "jumlah" to o["total"],
-                    "status" to "menunggu", "va" to "988" + (o["id_order"] as String).padStart(13, '0'), "expired" to now(24 * 3600_000L)).also { payments += it }
+                    "status" to "menunggu", "va" to "988" + (o["id_order"] as String).padStart(13, '0'),
+                    "expired" to now(24 * 3600_000L)).also { payments += it }
             ok("data" to mapOf("virtual_account" to va["va"], "trx_id" to va["trx_id"]), "expiredva" to va["expired"])
         },
         // other requests
-        "controllerOrderPremium/getProvinsi" to { r -> ok("dataProvinsi" to provinces().filter { r["id_prov"].isEmpty() || it["id_prov"] == r["id_prov"] }) },
+        "controllerOrderPremium/getProvinsi" to { r ->
+            ok("dataProvinsi" to provinces().filter { r["id_prov"].isEmpty() || it["id_prov"] == r["id_prov"] })
+        },
         "Order/getProvinsi" to { _ -> ok("dataProvinsi" to provinces()) },
         "controllerOrderPremium/simpanOrderPremium" to { r -> saveRequest(r, premiumOrders, "Permintaan layanan premium Anda kami terima") },
         "controllerOrderKonsultasi/simpanOrderKonsultasi" to { r ->
             if (r["kategori"].isBlank()) fail("Kategori konsultasi wajib dipilih")
             saveRequest(r, consultations, "Permintaan konsultasi Anda kami terima")
         },
-        "nidi/isValid" to { r -> (r["nidi"] in data["nidi"] as List<String>).let { ok("data" to it, message = if (it) "NIDI valid" else "NIDI tidak terdaftar") } },
+        "nidi/isValid" to { r ->
+            (r["nidi"] in data["nidi"] as List<String>).let { ok("data" to it, message = if (it) "NIDI valid" else "NIDI tidak terdaftar") }
+        },
         "maintenance/partnership" to { r ->
             ok("data" to list("partners").map { it to km(it, r.num("lat"), r.num("lng")) }.sortedBy { it.second }
                 .map { (p, d) -> p.filterKeys { it != "lat" && it != "lon" } + ("jarak_km" to d.roundToLong()) })
@@ -383,7 +394,7 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
 
     private fun setOrder(r: Req): Any {
         val u = user(r["id_pelanggan"])
-        if (orders.any { it["id_pelanggan"] == u["id_pelanggan"] && it.status in 1..8 }) return no("Anda masih memiliki pesanan yang berjalan")
+        if (ordersOf(r["id_pelanggan"]) { it in 1..8 }.isNotEmpty()) return no("Anda masih memiliki pesanan yang berjalan")
         val lat = r.num("lat_pelanggan")
         val lng = r.num("long_pelanggan")
         val area = areaOfZip(r["kd_pos"]) ?: areaAt(lat, lng) ?: fail("Lokasi belum terjangkau layanan")
@@ -402,7 +413,8 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
         val o = billed(r["id_order"])
         val json = try {
             val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-            cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(aesKey.toByteArray(), "AES"), IvParameterSpec(r.headers.getFirst("timestamp").orEmpty().toByteArray()))
+            val iv = IvParameterSpec(r.headers.getFirst("timestamp").orEmpty().toByteArray())
+            cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(aesKey.toByteArray(), "AES"), iv)
             readJsonText(String(cipher.doFinal(Base64.getMimeDecoder().decode(r["encrypt_data"]))))
         } catch (e: Exception) {
             fail("Data pembayaran tidak dapat dibaca")
@@ -444,7 +456,8 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
         val tax = (checkup * 0.11).roundToLong()
         val o = mutableMapOf<String, Any?>("idOrder" to "${++seq}", "status" to 1, "total" to checkup + tax, "totalCheckupTransport" to checkup,
             "totalMaterial" to 0, "totalServiceCost" to 0, "tax" to tax, "officerPhone" to officer["hp"], "officerName" to officer["nama"])
-        maintenanceOrders += (o + mapOf("alamat" to r["address"], "lat" to lat, "lng" to lng, "daya" to power["daya"], "id_mitra" to partner["id_mitra"])).toMutableMap()
+        maintenanceOrders += (o + mapOf("alamat" to r["address"], "lat" to lat, "lng" to lng, "daya" to power["daya"],
+            "id_mitra" to partner["id_mitra"])).toMutableMap()
         return ok("data" to o, message = "Pesanan pemeliharaan dibuat")
     }
 
@@ -465,6 +478,10 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
     private fun order(id: String, userId: String? = null) =
         orders.firstOrNull { it["id_order"] == id && (userId == null || it["id_pelanggan"] == userId) } ?: fail("Pesanan tidak ditemukan", 404)
 
+    private fun ordersOf(userId: String, status: (Int) -> Boolean) = user(userId).let { u ->
+        orders.filter { it["id_pelanggan"] == u["id_pelanggan"] && status(it.status) }
+    }
+
     private fun billed(id: String) = order(id).also { if (it.status != 6) fail("Pesanan belum ditagih") }
 
     private fun inspection(id: String) = inspections.firstOrNull { "${it["id_order_pemeriksaan"]}" == id } ?: fail("Pemeriksaan tidak ditemukan", 404)
@@ -475,7 +492,8 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
 
     private fun freeOfficers() = officers.filter { o -> orders.none { it["id_petugas"] == o["id_petugas"] && it.status in 2..8 } }
 
-    private fun areaOfZip(zip: String) = list("areas").firstOrNull { a -> zip.isNotBlank() && (a["kode_pos"] as List<String>).any { zip.startsWith(it) } }
+    private fun areaOfZip(zip: String) =
+        list("areas").firstOrNull { a -> zip.isNotBlank() && (a["kode_pos"] as List<String>).any { zip.startsWith(it) } }
 
     private fun areaAt(lat: Double, lng: Double) = list("areas").map { it to km(it, lat, lng) }
         .filter { (a, d) -> d <= (a["radius_km"] as Number).toDouble() }.minByOrNull { it.second }?.first

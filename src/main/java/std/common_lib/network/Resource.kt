@@ -53,11 +53,11 @@ data class Resource<out T>(val state: NetworkState, val data: T? = null, val mes
         /**
          * code defaults to 0 in the overload without it, so 0 means no code was given.
          */
-        fun <T> error(e: Exception, code: Int): Resource<T> {
+        fun <T> error(e: Exception?, code: Int): Resource<T> {
             return Resource(NetworkState.ERROR, message = e, code = code)
         }
 
-        fun <T> error(e: Exception): Resource<T> {
+        fun <T> error(e: Exception?): Resource<T> {
             return Resource(NetworkState.ERROR, message = e)
         }
 

@@ -15,12 +15,12 @@ object BorderViewBindingAdapter {
     fun setBorder(borderView: BorderView, radius: Int, color: Int, drawBorder: Boolean?, strokeSize: Int, dashSize: Int?) {
         // Radius and stroke are given in dp and converted to pixels here.
         borderView.radius = borderView.dpToPx(radius)
-        borderView.color = color
+        borderView.setColor(color)
         borderView.strokeSize = borderView.dpToPx(strokeSize)
         borderView.drawBorder = drawBorder.orFalse()
         // Dashing is only set when dashed_size is bound; otherwise the previous dash setting is
         // kept.
-        dashSize?.let { borderView.dashedSize(dashSize) }
+        dashSize?.let { borderView.dashedSize(dashSize.toFloat()) }
 
         borderView.invalidate()
     }

@@ -29,7 +29,7 @@ object RecyclerViewBindingAdapter {
      * BasicAdapter - базовый класс адаптера, наследуясь от которого, можно удобно
      * работать со списком через [androidx.recyclerview.widget.AsyncListDiffer]
      */
-    abstract class BasicAdapter<Data, VH : RecyclerView.ViewHolder> : RecyclerView.Adapter<VH>() {
+    abstract class BasicAdapter<Data : Any, VH : RecyclerView.ViewHolder> : RecyclerView.Adapter<VH>() {
 
         abstract fun getItemComparator(): BaseDynamicAdapter.ItemComparator<Data>
         abstract fun getContentComparator(): BaseDynamicAdapter.ContentComparator<Data>
@@ -41,11 +41,11 @@ object RecyclerViewBindingAdapter {
          * changing instances, and a null result counts as not the same.
          */
         var diffUtil = object : DiffUtil.ItemCallback<Data>() {
-            override fun areItemsTheSame(oldItem: Data & Any, newItem: Data & Any): Boolean {
+            override fun areItemsTheSame(oldItem: Data, newItem: Data): Boolean {
                 return getItemComparator().areItemsTheSame(oldItem, newItem).orFalse()
             }
 
-            override fun areContentsTheSame(oldItem: Data & Any, newItem: Data & Any): Boolean {
+            override fun areContentsTheSame(oldItem: Data, newItem: Data): Boolean {
                 return getContentComparator().areContentsTheSame(oldItem, newItem).orFalse()
             }
         }
@@ -127,7 +127,7 @@ object RecyclerViewBindingAdapter {
      * Every read of value builds a new factory; the cache only records that a read has happened
      * and is never returned.
      */
-    class DefaultFactoryLazt<Adapter : BaseAdapter<VH, Data>, VH : RecyclerView.ViewHolder, Data>(
+    class DefaultFactoryLazt<VH : RecyclerView.ViewHolder, Data>(
         private val list: ArrayList<Data>,
         private val creator: () -> BaseAdapter<VH, Data>
     ) : Lazy<DefaultFactory<VH, Data>> {
@@ -166,7 +166,7 @@ object RecyclerViewBindingAdapter {
         ],
         requireAll = true
     )
-    fun <VH: BaseViewHolder<Data, HolderBinding>, Data, HolderBinding: ViewDataBinding> bindData(
+    fun <VH: BaseViewHolder<Data, HolderBinding>, Data : Any, HolderBinding: ViewDataBinding> bindData(
         recyclerView: RecyclerView,
         list: List<Data>?,
         itemComparator: BaseDynamicAdapter.ItemComparator<Data>,
@@ -180,7 +180,7 @@ object RecyclerViewBindingAdapter {
         // Nothing is done when the adapter is not a BaseDynamicAdapter, so an adapter must be set,
         // for example through itemsFactory, before this binding has an effect.
         if (adapter is BaseDynamicAdapter<*, *>) {
-            (adapter as BaseDynamicAdapter<Data, VH>)
+            (adapter as BaseDynamicAdapter<VH, Data>)
                 .also {
                     it.itemComparator = itemComparator
                     it.contentComparator = contentComparator
@@ -198,7 +198,7 @@ object RecyclerViewBindingAdapter {
 
                     }
                 }
-            (adapter as BaseDynamicAdapter<Data, VH>).onItemClickListener = itenClickListener
+            (adapter as BaseDynamicAdapter<VH, Data>).setOnItemClickListener(itenClickListener)
         }
 
     }
@@ -210,13 +210,13 @@ object RecyclerViewBindingAdapter {
             "itemSelected"
         ]
     )
-    fun <VH: BaseViewHolder<Data, HolderBinding>, Data, HolderBinding: ViewDataBinding> bindSelection(
+    fun <VH: BaseViewHolder<Data, HolderBinding>, Data : Any, HolderBinding: ViewDataBinding> bindSelection(
         recyclerView: RecyclerView,
         selectedItem: Data
     ) {
         // The selection is ignored when the adapter is missing or of another type.
         if (recyclerView.adapter is BaseDynamicAdapter<*, *>) {
-            (recyclerView.adapter as BaseDynamicAdapter<Data, VH>)
+            (recyclerView.adapter as BaseDynamicAdapter<VH, Data>)
                 .submitSelection(selectedItem)
         }
     }

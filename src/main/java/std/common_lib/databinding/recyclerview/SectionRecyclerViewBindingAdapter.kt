@@ -17,11 +17,11 @@ object SectionRecyclerViewBindingAdapter {
 
     //region ======================= ADAPTARS FACTORY =======================
 
-    interface Factory<VH : BaseViewHolder<Item, Binding>, Item, Binding : ViewDataBinding> {
+    interface Factory<VH : BaseSectionRecylcerHeaderItemViewHolder<Item, Binding>, Item : Any, Binding : ViewDataBinding> {
         fun create(): BaseSectionItemRecyclerViewAdapter<VH, Item, Binding>
     }
 
-    class DefaultFactory<VH : BaseViewHolder<Item, Binding>, Item, Binding : ViewDataBinding>(
+    class DefaultFactory<VH : BaseSectionRecylcerHeaderItemViewHolder<Item, Binding>, Item : Any, Binding : ViewDataBinding>(
         private val creator: () -> BaseSectionItemRecyclerViewAdapter<VH, Item, Binding>
     ) : Factory<VH, Item, Binding> {
 
@@ -35,7 +35,7 @@ object SectionRecyclerViewBindingAdapter {
      * As with the plain factory, value builds a new factory on each read, and the cache only marks
      * it as initialised.
      */
-    class DefaultFactoryLazt<VH : BaseViewHolder<Item, Binding>, Item, Binding : ViewDataBinding>(
+    class DefaultFactoryLazt<VH : BaseSectionRecylcerHeaderItemViewHolder<Item, Binding>, Item : Any, Binding : ViewDataBinding>(
         private val creator: () -> BaseSectionItemRecyclerViewAdapter<VH, Item, Binding>
     ) : Lazy<DefaultFactory<VH, Item, Binding>> {
 
@@ -74,7 +74,7 @@ object SectionRecyclerViewBindingAdapter {
         ],
         requireAll = true
     )
-    fun <VH : BaseViewHolder<Data, HolderBinding>, Data, HolderBinding : ViewDataBinding, AVH : BaseSectionRecylcerHeaderViewHolder<ItemAdapter, VHI, Data, I, Header, ItemBinding>, ItemAdapter : BaseSectionItemRecyclerViewAdapter<VHI, I, ItemBinding>, VHI : BaseSectionRecylcerHeaderItemViewHolder<I, ItemBinding>, I, Header: ViewDataBinding, ItemBinding: ViewDataBinding> bindData(
+    fun <VH : BaseViewHolder<Data, HolderBinding>, Data : Any, HolderBinding : ViewDataBinding, AVH : BaseSectionRecylcerHeaderViewHolder<ItemAdapter, VHI, Data, I, Header, ItemBinding>, ItemAdapter : BaseSectionItemRecyclerViewAdapter<VHI, I, ItemBinding>, VHI : BaseSectionRecylcerHeaderItemViewHolder<I, ItemBinding>, I : Any, Header: ViewDataBinding, ItemBinding: ViewDataBinding> bindData(
         recyclerView: RecyclerView,
         list: List<Data>?,
         itemComparator: BaseDynamicAdapter.ItemComparator<Data>,
@@ -88,7 +88,7 @@ object SectionRecyclerViewBindingAdapter {
         if (list == null) return
         val adapter = recyclerView.adapter
         if (adapter is BaseSectionRecyclerViewAdapter<*, *, *, *, *, *, *>) {
-            (adapter as BaseSectionRecyclerViewAdapter<AVH, Data, ItemAdapter, VHI, I, Header, ItemBinding>)
+            (adapter as BaseSectionRecyclerViewAdapter<AVH, ItemAdapter, VHI, Data, I, Header, ItemBinding>)
                 .also {
                     // All four comparators are set before the list is submitted, so the diff
                     // compares both sections and their items with the newly bound comparators.
@@ -110,8 +110,8 @@ object SectionRecyclerViewBindingAdapter {
 
                     }
                 }
-            (adapter as BaseSectionRecyclerViewAdapter<AVH, Data, ItemAdapter, VHI, I, Header, ItemBinding>).onItemClickListener = itenClickListener
-            (adapter as BaseSectionRecyclerViewAdapter<AVH, Data, ItemAdapter, VHI, I, Header, ItemBinding>).sectionedItenClickListener = itenClickListener
+            (adapter as BaseSectionRecyclerViewAdapter<AVH, ItemAdapter, VHI, Data, I, Header, ItemBinding>).setOnItemClickListener(itenClickListener)
+            (adapter as BaseSectionRecyclerViewAdapter<AVH, ItemAdapter, VHI, Data, I, Header, ItemBinding>).sectionedItenClickListener = itenClickListener
         }
 
     }
@@ -120,7 +120,7 @@ object SectionRecyclerViewBindingAdapter {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @BindingAdapter(value = ["section_itemsFactory"])
-    fun <VH : BaseSectionRecylcerHeaderViewHolder<ItemAdapter, VHI, D, I, Header, ItemBinding>, ItemAdapter : BaseSectionItemRecyclerViewAdapter<VHI, I, ItemBinding>, VHI : BaseSectionRecylcerHeaderItemViewHolder<I, ItemBinding>, D, I, Header : ViewDataBinding, ItemBinding : ViewDataBinding> setAdapter(
+    fun <VH : BaseSectionRecylcerHeaderViewHolder<ItemAdapter, VHI, D, I, Header, ItemBinding>, ItemAdapter : BaseSectionItemRecyclerViewAdapter<VHI, I, ItemBinding>, VHI : BaseSectionRecylcerHeaderItemViewHolder<I, ItemBinding>, D : Any, I : Any, Header : ViewDataBinding, ItemBinding : ViewDataBinding> setAdapter(
         recyclerView: RecyclerView,
         factory: Factory<VHI, I, ItemBinding>
     ) {
@@ -129,7 +129,7 @@ object SectionRecyclerViewBindingAdapter {
         if (recyclerView.adapter == null) return
         recyclerView.adapter.let { sectionRecyclerAdapter ->
             if (sectionRecyclerAdapter is BaseSectionRecyclerViewAdapter<*, *, *, *, *, *, *>) {
-                (sectionRecyclerAdapter as BaseSectionRecyclerViewAdapter<VH, D, ItemAdapter, VHI, I, Header, ItemBinding>).factory = { factory.create() as ItemAdapter }
+                (sectionRecyclerAdapter as BaseSectionRecyclerViewAdapter<VH, ItemAdapter, VHI, D, I, Header, ItemBinding>).factory = { factory.create() as ItemAdapter }
             }
         }
     }

@@ -53,12 +53,12 @@ abstract class BaseFragment<Binding : ViewDataBinding, VM : BaseViewModel> : Fra
     lateinit var googleLocationResolutionLaucnher: ActivityResultLauncher<IntentSenderRequest>
     lateinit var galleryAndCamerLauncher: ActivityResultLauncher<String>
 
-    @LayoutRes
-    abstract fun getLayoutResourceId(): Int
+    @get:LayoutRes
+    abstract val layoutResourceId: Int
 
     abstract val dialogFactory: BaseCommonErrorDialog.Factory
 
-    abstract fun showIndeterminateProgressDialog(message: String)
+    abstract fun showIndeterminateProgressDialog(message: String?)
 
 
     /**
@@ -127,7 +127,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, VM : BaseViewModel> : Fra
         // attachToRoot is false because the fragment manager adds the returned root itself.
         binding = DataBindingUtil.inflate<Binding>(
             layoutInflater,
-            getLayoutResourceId(),
+            layoutResourceId,
             container,
             false
         )

@@ -31,6 +31,8 @@ public class BR {
 
   public static final int focusId = 13;
 
+  public static final int item = 14;
+
   public static final int itemClickListener = 15;
 
   public static final int itemPosition = 16;
@@ -55,7 +57,9 @@ public class BR {
 
   public static final int parentViewModel = 26;
 
-  public static final int prompHint = 27;
+  public static final int progress = 27;
+
+  public static final int prompHint = 28;
 
   public static final int qty = 29;
 

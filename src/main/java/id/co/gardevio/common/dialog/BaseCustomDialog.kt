@@ -39,7 +39,7 @@ abstract class BaseCustomDialog<Binding, VM: BaseDialogViewModel>(
             binding = it
         }
             dialogVm.apply {
-                setParent<BaseViewModel>(parentViewModel)
+                parent = parentViewModel
             }.let { dialogVm ->
                 binding.apply {
                     setVariable(

@@ -13,7 +13,7 @@ abstract class AppCameraFragment
     // Both factories are resolved lazily from Koin on first use, so the fragment can be created
     // before they are read.
     private val koinDialogFactory: BaseCommonErrorDialog.Factory by inject()
-    override fun getDialogFactory(): BaseCommonErrorDialog.Factory = koinDialogFactory
+    override val dialogFactory: BaseCommonErrorDialog.Factory get() = koinDialogFactory
 
     private val koinIndeterminateProgressDialogFactory: BaseProgressDialog.Factory by inject()
     // Open so a subclass can supply its own progress dialog style instead of the injected one.

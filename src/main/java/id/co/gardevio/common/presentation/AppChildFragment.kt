@@ -13,7 +13,7 @@ abstract class AppChildFragment<Binding: ViewDataBinding, VM: BaseChildFragmentV
     : BaseChildFragment<Binding, VM>() {
 
     private val koinDialogFactory: BaseCommonErrorDialog.Factory by inject()
-    override fun getDialogFactory(): BaseCommonErrorDialog.Factory = koinDialogFactory
+    override val dialogFactory: BaseCommonErrorDialog.Factory get() = koinDialogFactory
 
     private val koinIndeterminateProgressDialogFactory: BaseProgressDialog.Factory by inject()
     open fun getIndeterminateProgressDialogFactory(): BaseProgressDialog.Factory = koinIndeterminateProgressDialogFactory

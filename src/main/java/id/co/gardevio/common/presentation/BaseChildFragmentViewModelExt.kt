@@ -7,10 +7,10 @@ import std.common_lib.presentation.base.nested.BaseChildFragmentViewModel
  * Walks up the parent chain until an [AppViewModel] or a view model that is not a child is reached.
  */
 fun BaseChildFragmentViewModel.findAppViewModel(): AppViewModel? {
-    // The cast throws if the parent is not a BaseViewModel.
-    var parent: BaseViewModel? = this.parent as BaseViewModel
+    // getParent throws if no parent has been set.
+    var parent: BaseViewModel? = this.getParent()
     while (parent !is AppViewModel && parent is BaseChildFragmentViewModel) {
-        parent = parent.parent
+        parent = parent.getParent()
     }
     // Returns null if the walk stops on a parent that is neither an AppViewModel nor a child, or
     // on a null parent.

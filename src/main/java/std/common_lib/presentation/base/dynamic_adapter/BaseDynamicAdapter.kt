@@ -24,8 +24,8 @@ abstract class BaseDynamicAdapter<VH : BaseViewHolder<Data, *>, Data : Any> cons
     }
 
     interface SelectionContentComparator<Data : Any> : ContentComparator<Data> {
-        fun setOldSelection(oldSelection: Data?)
-        fun setNewSelection(newSelection: Data?)
+        var oldSelection: Data?
+        var newSelection: Data?
     }
 
     var selection: Data? = null
@@ -90,8 +90,8 @@ abstract class BaseDynamicAdapter<VH : BaseViewHolder<Data, *>, Data : Any> cons
         // Local copy keeps the previous selection for the comparator before the property is
         // replaced.
         val selection = selection
-        (contentComparator as? SelectionContentComparator<Data>)?.setOldSelection(selection)
-        (contentComparator as? SelectionContentComparator<Data>)?.setNewSelection(selectedItem)
+        (contentComparator as? SelectionContentComparator<Data>)?.oldSelection = selection
+        (contentComparator as? SelectionContentComparator<Data>)?.newSelection = selectedItem
         // Resubmit a copy of the current list so the differ compares items against the new selection
         listDiffer.submitList(listDiffer.currentList.toArrayList()){
             this.selection = selectedItem

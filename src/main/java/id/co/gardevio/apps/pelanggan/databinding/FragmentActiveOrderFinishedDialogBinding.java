@@ -45,7 +45,7 @@ public abstract class FragmentActiveOrderFinishedDialogBinding extends androidx.
 
   @NonNull
   public static FragmentActiveOrderFinishedDialogBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; callers with a custom component use the four-argument
     // overload instead.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

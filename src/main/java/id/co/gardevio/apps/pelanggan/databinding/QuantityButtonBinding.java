@@ -32,6 +32,9 @@ public abstract class QuantityButtonBinding extends ViewDataBinding {
         return mQty;
     }
     public abstract void setRef(id.co.gardevio.apps.pelanggan.v2.custom_view.qty_btn.QuantityButton ref);
+    public id.co.gardevio.apps.pelanggan.v2.custom_view.qty_btn.QuantityButton getRef() {
+        return mRef;
+    }
     /**
      * Uses the default binding component; the result is not attached to a parent.
      */

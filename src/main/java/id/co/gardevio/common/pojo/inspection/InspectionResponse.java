@@ -18,7 +18,7 @@ public final class InspectionResponse  extends BaseResponse {
      * Every response here passes the same fixed arguments to BaseResponse.
      */
     public InspectionResponse() {
-        super(null,null,null,7, null);
+        super();
     }
 
     public final List<Inspection> getData() {

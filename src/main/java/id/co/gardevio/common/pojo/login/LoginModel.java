@@ -20,7 +20,7 @@ public final class LoginModel extends BaseResponse {
     private String token;
 
     public LoginModel() {
-        super(null,null, null, 7, null);
+        super();
     }
 
     public final List<User> getData() {

@@ -16,7 +16,7 @@ public final class MaintenanceOrderResponse extends BaseResponse{
      * Every response here passes the same fixed arguments to BaseResponse.
      */
     public MaintenanceOrderResponse() {
-        super(null,null,null,7, null);
+        super();
     }
 
     public final MaintenanceOrder getData() {

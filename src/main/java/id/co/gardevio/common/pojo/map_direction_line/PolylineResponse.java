@@ -5,10 +5,10 @@ package id.co.gardevio.common.pojo.map_direction_line;
  */
 public final class PolylineResponse {
 
-public PolyLineMessage message;
+public String message;
 
 
-public final PolyLineMessage getMessage() {
+public final String getMessage() {
 return message;
 }
 

@@ -16,7 +16,7 @@ public final class NidiValidationResponse extends BaseResponse {
     private Boolean data = false;
 
     public NidiValidationResponse() {
-        super(null,null,null,7, null);
+        super();
     }
 
     public final Boolean getData() {

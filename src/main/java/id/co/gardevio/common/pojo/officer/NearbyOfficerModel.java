@@ -15,7 +15,7 @@ public final class NearbyOfficerModel extends BaseResponse {
     private List<NearbyOfficer> data;
 
     public NearbyOfficerModel() {
-        super(null,null,null,7, null);
+        super();
     }
 
     public final List<NearbyOfficer> getData() {

@@ -1,15 +1,12 @@
 package id.co.gardevio.common.pojo.partnership
 
-import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
 
 /**
  * A partner company offering its services near the customer.
  */
 @Keep
-@Parcelize
 data class Partnership(
     @SerializedName("id_mitra")
     var id: String? = null,
@@ -23,4 +20,4 @@ data class Partnership(
     var kmDistance: Int? = null,
     @SerializedName("favorit")
     var favored: Boolean? = null
-) : Parcelable
+)

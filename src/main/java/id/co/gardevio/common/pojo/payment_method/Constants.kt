@@ -13,11 +13,11 @@ object Constants {
     /**
      * Identity is the id alone; name or group changes count as content changes.
      */
-    val itemComparator = object : BaseDynamicAdapter.ItemComparator<PaymentMethod>() {
+    val itemComparator = object : BaseDynamicAdapter.ItemComparator<PaymentMethod> {
         override fun areItemsTheSame(oldItem: PaymentMethod, newItem: PaymentMethod) = oldItem.id == newItem.id
     }
 
-    val contentComparator = object : BaseDynamicAdapter.ContentComparator<PaymentMethod>() {
+    val contentComparator = object : BaseDynamicAdapter.ContentComparator<PaymentMethod> {
         override fun areContentsTheSame(oldItem: PaymentMethod, newItem: PaymentMethod): Boolean {
             return oldItem.id == newItem.id &&
                     oldItem.group == newItem.group &&
@@ -28,10 +28,10 @@ object Constants {
     /**
      * Holds the selection between calls, so one shared instance must not serve two lists at once.
      */
-    val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<PaymentMethod>() {
+    val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<PaymentMethod> {
 
-        private var oldSelection: PaymentMethod? = null
-        private var newSelection: PaymentMethod? = null
+        override var oldSelection: PaymentMethod? = null
+        override var newSelection: PaymentMethod? = null
 
         // Items touched by the current selection change are judged only by whether the selection
         // moved, so both the old and new selected rows get rebound.
@@ -44,14 +44,6 @@ object Constants {
             // Items involved in the selection change are compared by their selection state
             return if (oldItem != oldSelection && newItem != newSelection) sameContent
             else oldSelection == newSelection
-        }
-
-        override fun setOldSelection(oldItem: PaymentMethod?) {
-            oldSelection = oldItem
-        }
-
-        override fun setNewSelection(newItem: PaymentMethod?) {
-            newSelection = newItem
         }
     }
 

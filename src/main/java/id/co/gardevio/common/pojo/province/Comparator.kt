@@ -3,7 +3,7 @@ package id.co.gardevio.common.pojo.province
 import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 
 object Comparator {
-    val itemComparator = object : BaseDynamicAdapter.ItemComparator<PremiumProvince>() {
+    val itemComparator = object : BaseDynamicAdapter.ItemComparator<PremiumProvince> {
         override fun areItemsTheSame(
             oldItem: PremiumProvince,
             newItem: PremiumProvince
@@ -13,7 +13,7 @@ object Comparator {
             return oldItem.idProvince == newItem.idProvince
         }
     }
-    val contentComparator = object : BaseDynamicAdapter.ContentComparator<PremiumProvince>() {
+    val contentComparator = object : BaseDynamicAdapter.ContentComparator<PremiumProvince> {
         override fun areContentsTheSame(
             oldItem: PremiumProvince,
             newItem: PremiumProvince

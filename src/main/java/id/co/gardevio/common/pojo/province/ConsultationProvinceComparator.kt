@@ -3,7 +3,7 @@ package id.co.gardevio.common.pojo.province
 import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 
 object ConsultationProvinceComparator {
-    val itemComparator = object : BaseDynamicAdapter.ItemComparator<ConsultationProvince>() {
+    val itemComparator = object : BaseDynamicAdapter.ItemComparator<ConsultationProvince> {
         override fun areItemsTheSame(
             oldItem: ConsultationProvince,
             newItem: ConsultationProvince
@@ -13,7 +13,7 @@ object ConsultationProvinceComparator {
             return oldItem.idProvince == newItem.idProvince
         }
     }
-    val contentComparator = object : BaseDynamicAdapter.ContentComparator<ConsultationProvince>() {
+    val contentComparator = object : BaseDynamicAdapter.ContentComparator<ConsultationProvince> {
         override fun areContentsTheSame(
             oldItem: ConsultationProvince,
             newItem: ConsultationProvince

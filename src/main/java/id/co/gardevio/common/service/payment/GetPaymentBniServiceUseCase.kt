@@ -29,13 +29,13 @@ class GetPaymentBniServiceUseCase(
 
             observeResourceData(
                 resource = result,
-                successCallback = { data ->
+                onSuccess = { data ->
                     val va = data?.data?.virtualAccount ?: ""
                     val expired = data?.expired
                     emit(Resource(NetworkState.SUCCESS, va to expired))
                 },
-                errorCallback = { _, err, _ ->
-                    emit(Resource(status = NetworkState.ERROR, exception = err))
+                onError = { _, err, _ ->
+                    emit(Resource(state = NetworkState.ERROR, message = err))
                 }
             )
         }

@@ -21,8 +21,8 @@ class GetPaymentDetailUseCase(
             val resource = observeNetworkResponse(
                 paymentDetailService
                     .readDetailPayment(
-                        xKey = appConfig.xKey,
-                        orderId = order.orderId
+                        appConfig.xKey,
+                        order.orderId
                     )
             )
 

@@ -37,17 +37,16 @@ class PayWithLinkAjaUseCase(
 
     suspend operator fun invoke(order: ActiveOrder): Flow<Resource<LinkAjaPaymentResponse>> =
         flow {
-            observeNetworkResponse(submitLinkAja(order))
-                .observeResourceData(
-                    doOnSuccess = {
+            observeResourceData(observeNetworkResponse(submitLinkAja(order)),
+                    onSuccess = {
                         if (it?.data?.url != null) {
                             emit(Resource.success(it))
                         } else {
                             emit(Resource.error(Exception("LinkAjaError No Url Received")))
                         }
                     },
-                    doOnError = { resource, throwable, _ ->
-                        emit(Resource.error(throwable = throwable))
+                    onError = { resource, throwable, _ ->
+                        emit(Resource.error(e = throwable))
                     }
                 )
         }
@@ -62,12 +61,12 @@ class PayWithLinkAjaUseCase(
         val totalTax = order.tax.orZero()
 
         val request = PaymentLinkAjARequest(
-            merchantAPIDateTime = date,
-            merchantOrderID = order.orderId,
-            merchantId = appConfig.linkAjaMerchantId,
-            merchantName = appConfig.linkAjaTerminalId,
-            merchantTerminalID = appConfig.linkAjaTerminalId,
-            notifyReturURL = appConfig.linkAjaAppLink,
+            trxDate = date,
+            partnerTrxID = order.orderId,
+            merchantID = appConfig.linkAjaMerchantId,
+            terminalName = appConfig.linkAjaTerminalId,
+            terminalID = appConfig.linkAjaTerminalId,
+            partnerApplink = appConfig.linkAjaAppLink,
             totalAmount = order.totalCost.orZero().toString()
         )
 
@@ -81,15 +80,15 @@ class PayWithLinkAjaUseCase(
                 request.items.add(
                     PaymentLinkAjaItem(
                         name = it.desc,
-                        price = (it.totalServiceCost + it.totalMaterialCost).toString(),
-                        quantity = "1"
+                        unitPrice = (it.totalServiceCost + it.totalMaterialCost).toString(),
+                        qty = "1"
                     )
                 )
             }
 
-        request.items.add(PaymentLinkAjaItem(name = "PPN 11%", price = totalTax.toString(), quantity = "1"))
-        request.items.add(PaymentLinkAjaItem(name = "Biaya Transport", price = totalTransportationCost.toString(), quantity = "1"))
-        request.items.add(PaymentLinkAjaItem(name = "Biaya Pemeriksaan", price = totalBiayaPeriksa.toString(), quantity = "1"))
+        request.items.add(PaymentLinkAjaItem(name = "PPN 11%", unitPrice = totalTax.toString(), qty = "1"))
+        request.items.add(PaymentLinkAjaItem(name = "Biaya Transport", unitPrice = totalTransportationCost.toString(), qty = "1"))
+        request.items.add(PaymentLinkAjaItem(name = "Biaya Pemeriksaan", unitPrice = totalBiayaPeriksa.toString(), qty = "1"))
 
         // Epoch seconds padded to 16 characters; doubles as the AES IV
         val time = (System.currentTimeMillis() / 1000).toString() + "000000"

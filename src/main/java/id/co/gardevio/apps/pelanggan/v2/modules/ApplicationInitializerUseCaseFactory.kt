@@ -24,14 +24,14 @@ object ApplicationInitializerUseCaseFactory : Function2<Scope,
         // Database, network tracker, maps, places, crash reporting, config and registration DAO
         // are each fetched separately; one missing binding fails the whole construction.
         return ApplicationInitializerUseCase(
-            app = scope.get<Application>(),
-            db = scope.get<AppDatabase>(),
-            svcNetworkTracker = scope.get<NetworkTrackerService>(),
-            svcMaps = scope.get<MapsService>(),
-            svcGooglePlaces = scope.get<GooglePlacesService>(),
-            svcCrashReport = scope.get<CrashReportService>(),
+            application = scope.get<Application>(),
+            appDatabase = scope.get<AppDatabase>(),
+            networkTrackerService = scope.get<NetworkTrackerService>(),
+            mapsService = scope.get<MapsService>(),
+            googlePlaceService = scope.get<GooglePlacesService>(),
+            crashReportService = scope.get<CrashReportService>(),
             appConfig = scope.get<AppConfig>(),
-            daoRegistration = scope.get<RegistrationDaoDelegate>()
+            registrationDaoDelegate = scope.get<RegistrationDaoDelegate>()
         )
     }
 

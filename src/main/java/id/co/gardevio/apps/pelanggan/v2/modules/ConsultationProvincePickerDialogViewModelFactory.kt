@@ -13,7 +13,7 @@ val ConsultationProvincePickerDialogViewModelFactory: Function2<Scope, Definitio
         it, _,
         ->
         ConsultationProvincePickerDialogViewModel(
-            application = it.get(),
-            repository = it.get(),
+            rapp = it.get(),
+            provinceRepository = it.get(),
         )
     }

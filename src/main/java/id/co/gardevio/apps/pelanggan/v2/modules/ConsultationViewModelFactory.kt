@@ -12,7 +12,7 @@ val ConsultationViewModelFactory: Function2<Scope, DefinitionParameters, Consult
     it, _,
     ->
     ConsultationViewModel(
-        application = it.get(),
-        createOrderUseCase = it.get()
+        rapp = it.get(),
+        createConsultationOrderUseCase = it.get()
     )
 }

@@ -20,8 +20,8 @@ object CreateConsultationOrderUseCaseFactory : Function2<Scope, DefinitionParame
         return CreateConsultationOrderUseCase(
             app = scope.get<Application>(),
             appConfig = scope.get<AppConfig>(),
-            svc = scope.get<ConsultationService>(),
-            authService = scope.get<UserStorageService>()
+            consultationService = scope.get<ConsultationService>(),
+            userStorageService = scope.get<UserStorageService>()
         )
     }
 

@@ -19,10 +19,10 @@ object CreatePremiumOrderUseCaseFactory : Function2<Scope, DefinitionParameters,
         // UserStorageService is passed as authService, so whatever binding stores the user also
         // serves authentication for this use case.
         return CreatePremiumOrderUseCase(
-            app = scope.get<Application>(),
+            rapp = scope.get<Application>(),
             appConfig = scope.get<AppConfig>(),
-            svc = scope.get<PremiumService>(),
-            authService = scope.get<UserStorageService>()
+            premiumService = scope.get<PremiumService>(),
+            userStorageService = scope.get<UserStorageService>()
         )
     }
 

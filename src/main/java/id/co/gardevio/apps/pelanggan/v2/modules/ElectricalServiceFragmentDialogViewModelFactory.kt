@@ -14,6 +14,6 @@ val ElectricalServiceFragmentDialogViewModelFactory: Function2<Scope, Definition
         _,
         ->
         ElectricalServiceFragmentDialogViewModel(
-            application = it.get(),
+            rootApp = it.get(),
         )
     }

@@ -19,11 +19,11 @@ object ForgotPasswordUseCaseFactory : Function2<Scope, DefinitionParameters, For
         // Named arguments keep this call correct if the constructor parameter order changes; the
         // trailing comma is allowed in Kotlin argument lists.
         return ForgotPasswordUseCase(
-            svc = scope.get<ForgotPasswordService>(),
-            svcAuthSms = scope.get<SmsAuthProviderService>(),
+            forgotPasswordService = scope.get<ForgotPasswordService>(),
+            smsAuthProviderService = scope.get<SmsAuthProviderService>(),
             appConfig = scope.get<AppConfig>(),
-            app = scope.get<Application>(),
-            daoRegistration = scope.get<RegistrationDaoDelegate>(),
+            rapp = scope.get<Application>(),
+            registrationDaoDelegate = scope.get<RegistrationDaoDelegate>(),
         )
     }
 

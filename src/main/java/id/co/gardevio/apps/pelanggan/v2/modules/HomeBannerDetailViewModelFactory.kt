@@ -14,6 +14,6 @@ val HomeBannerDetailViewModelFactory: Function2<Scope, DefinitionParameters, Hom
         _,
         ->
         HomeBannerDetailViewModel(
-            application = it.get(),
+            apps = it.get(),
         )
     }

@@ -14,7 +14,7 @@ val HomeBannerListViewModelFactory: Function2<Scope, DefinitionParameters, HomeB
         _,
         ->
         HomeBannerListViewModel(
-            application = it.get(),
+            rapp = it.get(),
             homeDashboardGetBannerListUseCase = it.get(),
         )
     }

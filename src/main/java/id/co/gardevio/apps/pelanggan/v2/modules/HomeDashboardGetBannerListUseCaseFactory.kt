@@ -15,8 +15,8 @@ object HomeDashboardGetBannerListUseCaseFactory : Function2<Scope, DefinitionPar
         HomeDashboardGetBannerListUseCase> {
     override fun invoke(scope: Scope, params: DefinitionParameters): HomeDashboardGetBannerListUseCase {
         return HomeDashboardGetBannerListUseCase(
-            app = scope.get<Application>(),
-            repo = scope.get<HomeDashboardRepository>()
+            rapp = scope.get<Application>(),
+            homeDashboardRepository = scope.get<HomeDashboardRepository>()
         )
     }
 

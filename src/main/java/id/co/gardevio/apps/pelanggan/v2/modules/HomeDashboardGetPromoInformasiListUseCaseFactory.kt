@@ -15,8 +15,8 @@ object HomeDashboardGetPromoInformasiListUseCaseFactory : Function2<Scope, Defin
         HomeDashboardGetPromoInformasiListUseCase> {
     override fun invoke(scope: Scope, params: DefinitionParameters): HomeDashboardGetPromoInformasiListUseCase {
         return HomeDashboardGetPromoInformasiListUseCase(
-            app = scope.get<Application>(),
-            repo = scope.get<HomeDashboardRepository>()
+            rapp = scope.get<Application>(),
+            homeDashboardRepository = scope.get<HomeDashboardRepository>()
         )
     }
 

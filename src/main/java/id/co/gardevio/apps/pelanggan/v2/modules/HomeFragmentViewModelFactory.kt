@@ -14,8 +14,8 @@ val HomeFragmentViewModelFactory: Function2<Scope, DefinitionParameters, HomeFra
         _,
         ->
         HomeFragmentViewModel(
-            application = it.get(),
-            homeDashboardUseCase = it.get(),
+            app = it.get(),
+            homePromoUseCase = it.get(),
             subscribeActiveOrderUseCase = it.get(),
         )
     }

@@ -12,7 +12,7 @@ object InstallationBottomSheetDialogPowerTypeViewModelDefinition : Function2<Sco
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): InstallationBottomSheetDialogPowerTypeViewModel {
         return InstallationBottomSheetDialogPowerTypeViewModel(
-            application = scope.get()
+            rootApp = scope.get()
         )
     }
 

@@ -12,7 +12,7 @@ object InstallationBottomSheetDialogServiceTypeViewModelDefinition : Function2<S
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): InstallationBottomSheetDialogServiceTypeViewModel {
         return InstallationBottomSheetDialogServiceTypeViewModel(
-            application = scope.get()
+            rootApp = scope.get()
         )
     }
 

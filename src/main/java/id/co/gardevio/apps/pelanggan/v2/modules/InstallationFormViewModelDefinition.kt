@@ -8,11 +8,11 @@ import org.koin.core.scope.Scope
  * Koin definition for the installation form; only the application is resolved, and definition
  * parameters are ignored.
  */
-object InstallationFormViewModelDefinition : Function2<Scope, DefinitionParameters, InstallationFormViewModel> {
+internal object InstallationFormViewModelDefinition : Function2<Scope, DefinitionParameters, InstallationFormViewModel> {
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): InstallationFormViewModel {
         return InstallationFormViewModel(
-            application = scope.get()
+            rapp = scope.get()
         )
     }
 

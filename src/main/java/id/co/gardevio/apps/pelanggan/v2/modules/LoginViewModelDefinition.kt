@@ -12,7 +12,7 @@ object LoginViewModelDefinition : Function2<Scope, DefinitionParameters, LoginVi
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LoginViewModel {
         return LoginViewModel(
-            application = scope.get(),
+            app = scope.get(),
             loginUseCase = scope.get(),
             appConfig = scope.get(),
         )

@@ -12,7 +12,7 @@ object MaintenanceActiveOrderViewModelDefinition : Function2<Scope, DefinitionPa
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MaintenanceActiveOrderViewModel {
         return MaintenanceActiveOrderViewModel(
-            application = scope.get(),
+            rootApp = scope.get(),
             maintenanceObserveOrderUseCase = scope.get()
         )
     }

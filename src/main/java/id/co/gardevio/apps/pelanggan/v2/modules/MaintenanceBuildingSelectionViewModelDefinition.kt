@@ -12,7 +12,7 @@ object MaintenanceBuildingSelectionViewModelDefinition : Function2<Scope, Defini
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MaintenanceBuildingSelectionViewModel {
         return MaintenanceBuildingSelectionViewModel(
-            application = scope.get(),
+            rootApp = scope.get(),
             getBuildingTypeUseCase = scope.get()
         )
     }

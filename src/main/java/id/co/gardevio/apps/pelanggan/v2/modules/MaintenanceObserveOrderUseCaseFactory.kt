@@ -19,7 +19,7 @@ object MaintenanceObserveOrderUseCaseFactory : Function2<Scope,
         // DummySubscribeOrderService satisfies this.
         return MaintenanceObserveOrderUseCase(
             app = scope.get<Application>(),
-            svcSubscribeOrder = scope.get<DummySubscribeOrderService>()
+            observeOrderUseCase = scope.get<DummySubscribeOrderService>()
         )
     }
 

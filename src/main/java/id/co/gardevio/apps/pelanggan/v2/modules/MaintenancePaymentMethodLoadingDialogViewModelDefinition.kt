@@ -12,7 +12,7 @@ object MaintenancePaymentMethodLoadingDialogViewModelDefinition : Function2<Scop
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MaintenancePaymentMethodLoadingDialogViewModel {
         return MaintenancePaymentMethodLoadingDialogViewModel(
-            application = scope.get(),
+            rootApp = scope.get(),
         )
     }
 

@@ -12,10 +12,10 @@ object MaintenancePaymentMethodViewModelDefinition : Function2<Scope, Definition
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MaintenancePaymentMethodViewModel {
         return MaintenancePaymentMethodViewModel(
-            application = scope.get(),
+            rootApp = scope.get(),
             uploadReceiptUseCase = scope.get(),
             getPaymentMethodUseCase = scope.get(),
-            payWithLinkAjaUseCase = scope.get()
+            linkAjaPaymentUseCase = scope.get()
         )
     }
 

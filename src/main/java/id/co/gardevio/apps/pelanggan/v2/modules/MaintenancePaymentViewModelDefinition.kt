@@ -12,9 +12,9 @@ object MaintenancePaymentViewModelDefinition : Function2<Scope, DefinitionParame
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MaintenancePaymentViewModel {
         return MaintenancePaymentViewModel(
-            application = scope.get(),
+            rapp = scope.get(),
             userStorageService = scope.get(),
-            dummyGetMaintenancePaymentUseCase = scope.get()
+            DummyGetMaintenancePaymentUseCase = scope.get()
         )
     }
 

@@ -12,7 +12,7 @@ object MaintenancePostPaymentViewModelDefinition : Function2<Scope, DefinitionPa
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MaintenancePostPaymentViewModel {
         return MaintenancePostPaymentViewModel(
-            application = scope.get(),
+            app = scope.get(),
             getPaymentBniServiceUseCase = scope.get(),
             getPaymentDetailUseCase = scope.get()
         )

@@ -12,8 +12,8 @@ object MaintenanceServiceAndMaterialItemDialogViewModelDefinition : Function2<Sc
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MaintenanceServiceAndMaterialItemDialogViewModel {
         return MaintenanceServiceAndMaterialItemDialogViewModel(
-            application = scope.get(),
-            getServiceAndMaterialUseCase = scope.get()
+            rootApp = scope.get(),
+            GetServiceAndMaterialUseCase = scope.get()
         )
     }
 

@@ -12,8 +12,8 @@ object MaintenanceServiceAndMaterialViewModelDefinition : Function2<Scope, Defin
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MaintenanceServiceAndMaterialViewModel {
         return MaintenanceServiceAndMaterialViewModel(
-            application = scope.get(),
-            getServiceAndMaterialUseCase = scope.get()
+            app = scope.get(),
+            GetServiceAndMaterialUseCase = scope.get()
         )
     }
 

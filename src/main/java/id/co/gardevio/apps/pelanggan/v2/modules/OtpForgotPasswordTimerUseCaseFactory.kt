@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope
 object OtpForgotPasswordTimerUseCaseFactory : Function2<Scope, DefinitionParameters, OtpForgotPasswordTimerUseCase> {
     override fun invoke(scope: Scope, params: DefinitionParameters): OtpForgotPasswordTimerUseCase {
         return OtpForgotPasswordTimerUseCase(
-            app = scope.get<Application>(),
-            daoRegistration = scope.get<RegistrationDaoDelegate>()
+            rapp = scope.get<Application>(),
+            repo = scope.get<RegistrationDaoDelegate>()
         )
     }
 

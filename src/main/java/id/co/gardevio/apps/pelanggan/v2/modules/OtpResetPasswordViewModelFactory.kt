@@ -14,9 +14,9 @@ val OtpResetPasswordViewModelFactory: Function2<Scope, DefinitionParameters, Otp
         _,
         ->
         OtpResetPasswordViewModel(
-            application = it.get(),
-            otpForgotPasswordTimerUseCase = it.get(),
-            otpSubmitUserPasswordChangeUseCase = it.get(),
+            rapp = it.get(),
+            timerUseCase = it.get(),
+            submitUseCase = it.get(),
             forgotPasswordUseCase = it.get()
         )
     }

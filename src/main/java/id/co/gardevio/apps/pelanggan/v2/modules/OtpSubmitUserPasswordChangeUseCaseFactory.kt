@@ -19,11 +19,11 @@ object OtpSubmitUserPasswordChangeUseCaseFactory : Function2<Scope, DefinitionPa
         // usecaseLogin is itself resolved through Koin, so its own dependencies are built as part
         // of this call.
         return OtpSubmitUserPasswordChangeUseCase(
-            app = scope.get<Application>(),
-            svcOtp = scope.get<OtpService>(),
+            rapp = scope.get<Application>(),
+            otpService = scope.get<OtpService>(),
             appConfig = scope.get<AppConfig>(),
-            usecaseLogin = scope.get<LoginUseCase>(),
-            svcAuthSms = scope.get<SmsAuthProviderService>()
+            loginUseCase = scope.get<LoginUseCase>(),
+            smsAuthProviderService = scope.get<SmsAuthProviderService>()
         )
     }
 

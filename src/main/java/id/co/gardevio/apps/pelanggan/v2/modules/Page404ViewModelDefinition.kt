@@ -11,7 +11,7 @@ object Page404ViewModelDefinition : Function2<Scope, DefinitionParameters, Page4
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): Page404ViewModel {
         return Page404ViewModel(
-            application = scope.get()
+            rapp = scope.get()
         )
     }
 

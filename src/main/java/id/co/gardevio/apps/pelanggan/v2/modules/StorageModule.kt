@@ -26,7 +26,7 @@ val storageModule = module {
     // delegate is resolved from whatever binding matches its parameter type in this module.
     single<UserStorageService> {
         UserStorageServiceRoom(
-            delegate = get()
+            userStorageDaoDelegate = get()
         )
     }
     single {

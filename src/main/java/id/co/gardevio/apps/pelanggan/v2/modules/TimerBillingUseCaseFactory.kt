@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 object TimerBillingUseCaseFactory : Function2<Scope, DefinitionParameters, TimerBillingUseCase> {
     override fun invoke(scope: Scope, params: DefinitionParameters): TimerBillingUseCase {
         return TimerBillingUseCase(
-            app = scope.get<Application>()
+            rapp = scope.get<Application>()
         )
     }
 

@@ -5,7 +5,7 @@ import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 object BannerComparator {
 
   @JvmStatic
-  val itemComparator: BaseDynamicAdapter.ItemComparator<Banner> = object : BaseDynamicAdapter.ItemComparator<Banner>() {
+  val itemComparator: BaseDynamicAdapter.ItemComparator<Banner> = object : BaseDynamicAdapter.ItemComparator<Banner> {
     // Identity is bannerId alone, so a changed title still counts as the same item.
     override fun areItemsTheSame(oldItem: Banner, newItem: Banner): Boolean {
       return oldItem.bannerId == newItem.bannerId
@@ -13,7 +13,7 @@ object BannerComparator {
   }
 
   @JvmStatic
-  val contentComparator: BaseDynamicAdapter.ContentComparator<Banner> = object : BaseDynamicAdapter.ContentComparator<Banner>() {
+  val contentComparator: BaseDynamicAdapter.ContentComparator<Banner> = object : BaseDynamicAdapter.ContentComparator<Banner> {
     // Any differing field, including validDate, marks the content changed and triggers a rebind.
     override fun areContentsTheSame(oldItem: Banner, newItem: Banner): Boolean {
       return oldItem.bannerId == newItem.bannerId

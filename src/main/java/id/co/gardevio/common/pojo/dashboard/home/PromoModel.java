@@ -21,7 +21,7 @@ public final class PromoModel extends BaseResponse{
     private List<Promo> data;
 
     public PromoModel() {
-        super(null,null,null,7, null);
+        super();
     }
 
     public final List<Promo> getData() {

@@ -3,7 +3,7 @@ package id.co.gardevio.common.pojo.inspection.material
 import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 
 object Comparator {
-    val itemComparator = object : BaseDynamicAdapter.ItemComparator<MaterialInspection>() {
+    val itemComparator = object : BaseDynamicAdapter.ItemComparator<MaterialInspection> {
         override fun areItemsTheSame(
             oldItem: MaterialInspection,
             newItem: MaterialInspection
@@ -14,7 +14,7 @@ object Comparator {
         }
     }
 
-    val contentComparator = object : BaseDynamicAdapter.ContentComparator<MaterialInspection>() {
+    val contentComparator = object : BaseDynamicAdapter.ContentComparator<MaterialInspection> {
         override fun areContentsTheSame(
             oldItem: MaterialInspection,
             newItem: MaterialInspection

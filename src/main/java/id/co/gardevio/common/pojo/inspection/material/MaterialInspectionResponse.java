@@ -18,7 +18,7 @@ public final class MaterialInspectionResponse extends BaseResponse {
      * Every response here passes the same fixed arguments to BaseResponse.
      */
     public MaterialInspectionResponse() {
-        super(null,null,null,7, null);
+        super();
     }
 
     public final List<MaterialInspection> getData() {

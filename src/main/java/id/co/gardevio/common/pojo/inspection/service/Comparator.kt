@@ -3,7 +3,7 @@ package id.co.gardevio.common.pojo.inspection.service
 import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 
 object Comparator {
-    val itemComparator = object : BaseDynamicAdapter.ItemComparator<ServiceInspection>() {
+    val itemComparator = object : BaseDynamicAdapter.ItemComparator<ServiceInspection> {
         override fun areItemsTheSame(
             oldItem: ServiceInspection,
             newItem: ServiceInspection
@@ -14,7 +14,7 @@ object Comparator {
         }
     }
 
-    val contentComparator = object : BaseDynamicAdapter.ContentComparator<ServiceInspection>() {
+    val contentComparator = object : BaseDynamicAdapter.ContentComparator<ServiceInspection> {
         override fun areContentsTheSame(
             oldItem: ServiceInspection,
             newItem: ServiceInspection

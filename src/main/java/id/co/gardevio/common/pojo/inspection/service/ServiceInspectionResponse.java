@@ -17,7 +17,7 @@ public final class ServiceInspectionResponse extends BaseResponse {
     private List<ServiceInspection> data;
 
     public ServiceInspectionResponse() {
-        super(null,null,null,7, null);
+        super();
     }
 
     public final List<ServiceInspection> getData() {

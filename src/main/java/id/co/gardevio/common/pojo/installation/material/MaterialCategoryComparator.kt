@@ -3,7 +3,7 @@ package id.co.gardevio.common.pojo.installation.material
 import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 
 object MaterialCategoryComparator {
-    val itemComparator = object : BaseDynamicAdapter.ItemComparator<MaterialCategory>() {
+    val itemComparator = object : BaseDynamicAdapter.ItemComparator<MaterialCategory> {
         override fun areItemsTheSame(oldItem: MaterialCategory, newItem: MaterialCategory): Boolean {
             // The category name is the identity, so two categories with the same name, including
             // two nulls, count as one row.
@@ -11,7 +11,7 @@ object MaterialCategoryComparator {
         }
     }
 
-    val contentComparator = object : BaseDynamicAdapter.ContentComparator<MaterialCategory>() {
+    val contentComparator = object : BaseDynamicAdapter.ContentComparator<MaterialCategory> {
         override fun areContentsTheSame(oldItem: MaterialCategory, newItem: MaterialCategory): Boolean {
             // The list comparison is element by element on MaterialItem fields, so any change to
             // any item redraws the whole category.

@@ -3,21 +3,21 @@ package id.co.gardevio.common.pojo.installation.material
 import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 
 object MaterialItemComparator {
-    val itemComparator = object : BaseDynamicAdapter.ItemComparator<MaterialItem>() {
+    val itemComparator = object : BaseDynamicAdapter.ItemComparator<MaterialItem> {
         // Items are matched by name alone, so two items with the same name, or both null, are
         // treated as one row.
         override fun areItemsTheSame(oldItem: MaterialItem, newItem: MaterialItem): Boolean =
             oldItem.nama == newItem.nama
     }
 
-    val contentComparator = object : BaseDynamicAdapter.ContentComparator<MaterialItem>() {
+    val contentComparator = object : BaseDynamicAdapter.ContentComparator<MaterialItem> {
         override fun areContentsTheSame(oldItem: MaterialItem, newItem: MaterialItem): Boolean =
             oldItem.nama == newItem.nama &&
                     oldItem.qty == newItem.qty &&
                     oldItem.harga == newItem.harga
     }
 
-    val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<MaterialItem>() {
+    val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<MaterialItem> {
         override var oldSelection: MaterialItem? = null
         override var newSelection: MaterialItem? = null
 

@@ -19,7 +19,7 @@ object Comparator {
             oldItem.nama == newItem.nama && oldItem.qty == newItem.qty && oldItem.harga == newItem.harga
     }
 
-    val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<ServiceItem>() {
+    val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<ServiceItem> {
         override var oldSelection: ServiceItem? = null
         override var newSelection: ServiceItem? = null
 

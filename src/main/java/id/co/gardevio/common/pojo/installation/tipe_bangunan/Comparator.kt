@@ -26,7 +26,7 @@ object Comparator {
         }
 
     val selectionComparator: BaseDynamicAdapter.SelectionContentComparator<TipeBangunan>
-        = object : BaseDynamicAdapter.SelectionContentComparator<TipeBangunan>(){
+        = object : BaseDynamicAdapter.SelectionContentComparator<TipeBangunan>{
             override var oldSelection: TipeBangunan? = null
             override var newSelection: TipeBangunan? = null
 

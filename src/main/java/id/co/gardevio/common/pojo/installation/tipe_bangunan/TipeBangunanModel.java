@@ -18,7 +18,7 @@ public final class TipeBangunanModel extends BaseResponse {
      * Every response here passes the same fixed arguments to BaseResponse.
      */
     public TipeBangunanModel() {
-        super(null,null,null,7, null);
+        super();
     }
 
     public final List<TipeBangunan> getData() {

@@ -8,20 +8,20 @@ object Constants {
      * Items are matched by idDaya only, so a changed daya for the same id counts as the same item
      * with new content.
      */
-    val itemComparator = object : BaseDynamicAdapter.ItemComparator<TipeDaya>() {
+    val itemComparator = object : BaseDynamicAdapter.ItemComparator<TipeDaya> {
         override fun areItemsTheSame(oldItem: TipeDaya, newItem: TipeDaya): Boolean {
             return oldItem.idDaya == newItem.idDaya
         }
     }
 
-    private val contentComparator = object : BaseDynamicAdapter.ContentComparator<TipeDaya>() {
+    private val contentComparator = object : BaseDynamicAdapter.ContentComparator<TipeDaya> {
         override fun areContentsTheSame(oldItem: TipeDaya, newItem: TipeDaya): Boolean {
             return oldItem.idDaya == newItem.idDaya &&
                     oldItem.daya == newItem.daya
         }
     }
 
-    val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<TipeDaya>() {
+    val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<TipeDaya> {
 
         override var newSelection: TipeDaya? = null
         override var oldSelection: TipeDaya? = null

@@ -18,7 +18,7 @@ public final class TipeDayaModel extends BaseResponse {
      * Every response here passes the same fixed arguments to BaseResponse.
      */
     public TipeDayaModel() {
-        super(null,null,null,7, null);
+        super();
     }
 
     public final List<TipeDaya> getData() {

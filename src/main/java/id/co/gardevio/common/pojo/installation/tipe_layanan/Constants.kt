@@ -8,20 +8,20 @@ object Constants {
      * Items are matched by idJenisPelayanan only, so a renamed jenisPelayanan for the same id is
      * treated as a content change of the same item.
      */
-    val itemComparator = object : BaseDynamicAdapter.ItemComparator<TipeLayanan>() {
+    val itemComparator = object : BaseDynamicAdapter.ItemComparator<TipeLayanan> {
         override fun areItemsTheSame(oldItem: TipeLayanan, newItem: TipeLayanan): Boolean {
             return oldItem.idJenisPelayanan == newItem.idJenisPelayanan
         }
     }
 
-    private val contentComparator = object : BaseDynamicAdapter.ContentComparator<TipeLayanan>() {
+    private val contentComparator = object : BaseDynamicAdapter.ContentComparator<TipeLayanan> {
         override fun areContentsTheSame(oldItem: TipeLayanan, newItem: TipeLayanan): Boolean {
             return oldItem.idJenisPelayanan == newItem.idJenisPelayanan &&
                     oldItem.jenisPelayanan == newItem.jenisPelayanan
         }
     }
 
-    val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<TipeLayanan>() {
+    val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<TipeLayanan> {
 
         override var newSelection: TipeLayanan? = null
         override var oldSelection: TipeLayanan? = null

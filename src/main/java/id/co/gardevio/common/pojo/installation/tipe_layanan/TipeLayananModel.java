@@ -18,7 +18,7 @@ public final class TipeLayananModel extends BaseResponse {
      * Every response here passes the same fixed arguments to BaseResponse.
      */
     public TipeLayananModel() {
-        super(null,null,null,7,null);
+        super();
     }
 
     public final List<TipeLayanan> getData() {

@@ -18,7 +18,7 @@ public final class ActiveOrderModel extends BaseResponse{
     private List<ActiveOrder> data;
 
     public ActiveOrderModel() {
-        super(null,null,null,7, null);
+        super();
     }
 
     public final List<ActiveOrder> getData() {

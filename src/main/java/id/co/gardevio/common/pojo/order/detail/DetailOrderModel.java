@@ -18,7 +18,7 @@ public final class DetailOrderModel extends BaseResponse {
      * Every response here passes the same fixed arguments to BaseResponse.
      */
     public DetailOrderModel() {
-        super(null,null,null,7,null);
+        super();
     }
 
     public final List<DetailOrder> getData() {

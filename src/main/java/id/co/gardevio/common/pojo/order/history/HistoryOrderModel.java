@@ -18,7 +18,7 @@ public final class HistoryOrderModel extends BaseResponse {
      * Every response here passes the same fixed arguments to BaseResponse.
      */
     public HistoryOrderModel() {
-        super(null,null,null,7,null);
+        super();
     }
 
     public final List<HistoryOrder> getData() {

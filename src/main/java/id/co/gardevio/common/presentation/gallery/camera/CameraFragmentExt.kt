@@ -15,7 +15,7 @@ fun CameraFragment.observeLiveData() {
         }
     }
     viewModel.takePictureEvent.observe(viewLifecycleOwner) {
-        if (it.isLoading) {
+        if (it.isLoading()) {
             // The capture runs only when the event is in the loading state; the success value
             // posted after capture reaches this observer too but skips this branch, so a photo is
             // never taken twice.

@@ -8,6 +8,7 @@ import id.co.gardevio.common.service.app.CheckRegIdService
 import id.co.gardevio.common.service.storage.user.UserStorageService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import std.common_lib.extensions.isSuccess
 import std.common_lib.extensions.observeNetworkResponse
 import std.common_lib.network.Resource
 import std.common_lib.presentation.base.BaseUseCase

@@ -35,12 +35,12 @@ class ForgotPasswordUseCase(
             forgotPasswordService.getInfo("+62$phone", appConfig.xKey)
         )
 
-        if (userInfoResponse.isSuccess) {
+        if (userInfoResponse.isSuccess()) {
             val usr = userInfoResponse.data?.data?.firstOrNull()
             if (usr != null){
                 smsAuthProviderService.sendSmsOtp(
-                    phone = "+62$phone",
-                    onResponse = {
+                    "+62$phone",
+                    {
                         launch {
                             when (it){
                                 is VerificationState.VerificationStateSuccess -> {
@@ -56,7 +56,7 @@ class ForgotPasswordUseCase(
                                             appConfig.xKey
                                         )
                                     )
-                                    if (changePasswordResponse.isSuccess){
+                                    if (changePasswordResponse.isSuccess()){
                                         offer(Resource.success(it to usr))
                                     } else {
                                         offer(Resource.error(changePasswordResponse.message))
@@ -66,7 +66,7 @@ class ForgotPasswordUseCase(
                             }
                         }
                     },
-                    onFailure = {
+                    {
                         offer(Resource.error(it))
                         close()
                     }

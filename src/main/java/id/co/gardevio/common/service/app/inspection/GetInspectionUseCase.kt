@@ -29,10 +29,10 @@ class GetInspectionUseCase(
     ) : Flow<Resource<ArrayList<Inspection>>> = flow{
         // Requests run one after another: the list first, then services and materials for each
         // inspection in turn.
-        val flow = inspectionService.getAll(
+        val flow = observeNetworkResponse(inspectionService.getAll(
             orderId = order.orderId,
             xKey = appConfig.xKey
-        ).observeNetworkResponse()
+        ))
         when(flow.state){
             NetworkState.SUCCESS ->{
                 val items = arrayListOf<Inspection>()
@@ -40,10 +40,10 @@ class GetInspectionUseCase(
                 // list.
                 flow.data?.data.orEmpty()
                     .forEach { inspection ->
-                        val flowService = inspectionService.getJasa(
+                        val flowService = observeNetworkResponse(inspectionService.getJasa(
                             inspectionId = inspection.id,
                             xKey = appConfig.xKey
-                        ).observeNetworkResponse()
+                        ))
                         when(flowService.state){
                             NetworkState.SUCCESS -> {
                                 // This is the same object as the list element, not a copy, so
@@ -51,10 +51,10 @@ class GetInspectionUseCase(
                                 val inspectionData = inspection
                                 inspectionData.services = flowService.data?.data.orEmpty()
 
-                                val flowMaterial = inspectionService.getMat(
+                                val flowMaterial = observeNetworkResponse(inspectionService.getMat(
                                     inspectionId = inspection.id,
                                     xKey = appConfig.xKey
-                                ).observeNetworkResponse()
+                                ))
 
                                 when(flowMaterial.state){
                                     NetworkState.SUCCESS ->{

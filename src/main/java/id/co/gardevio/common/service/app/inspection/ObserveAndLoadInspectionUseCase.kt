@@ -27,13 +27,13 @@ class ObserveAndLoadInspectionUseCase(
 ) : BaseUseCase(app) {
     suspend operator fun invoke(): Flow<Resource<Pair<ActiveOrder, List<Inspection>>>> = channelFlow {
         orderRepository.getActive().collect { actOrder ->
-            actOrder.observeResourceData({
+            observeResourceData(actOrder, {
                 // only the first active order is observed
                 it?.firstOrNull()?.let { order ->
                     launch {
                         // A new coroutine is launched for each emission of the active-order flow.
                         // Earlier launches are not cancelled, so stale results can still arrive.
-                        getInspection(order).observeResourceData({ insp ->
+                        observeResourceData(getInspection(order), { insp ->
                             offer(Resource.success(order to insp.orEmpty()))
                         }, { _, throwable, _ ->
                             offer(Resource.error(throwable))

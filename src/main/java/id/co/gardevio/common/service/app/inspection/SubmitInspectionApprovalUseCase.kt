@@ -27,8 +27,8 @@ class SubmitInspectionApprovalUseCase(
     suspend operator fun invoke(
         inspection: Inspection,
         approved: Boolean
-    ): Flow<Resource<Pair<EmptyResponse, Boolean>>> {
-        return flow<Resource<Pair<EmptyResponse, Boolean>>> {
+    ): Flow<Resource<Pair<EmptyResponse?, Boolean>>> {
+        return flow<Resource<Pair<EmptyResponse?, Boolean>>> {
             this.emit(Resource.loading())
 
             val resource = observeNetworkResponse(
@@ -54,7 +54,7 @@ class SubmitInspectionApprovalUseCase(
      * other than 0 and 1 pass through.
      */
     suspend operator fun invoke(inspection: Inspection, state: Int) :
-            Flow<Resource<Pair<EmptyResponse, Int>>> {
+            Flow<Resource<Pair<EmptyResponse?, Int>>> {
         return flow {
             this@flow.emit(Resource.loading())
             val resource = this@SubmitInspectionApprovalUseCase.observeNetworkResponse(
@@ -67,7 +67,7 @@ class SubmitInspectionApprovalUseCase(
             if (resource.state === NetworkState.SUCCESS) {
                 inspection.approved = state
             }
-            val mappedValue: Resource<Pair<EmptyResponse, Int>> = resource.mapTo(resource.data to state)
+            val mappedValue: Resource<Pair<EmptyResponse?, Int>> = resource.mapTo(resource.data to state)
             this@flow.emit(mappedValue)
         }
     }

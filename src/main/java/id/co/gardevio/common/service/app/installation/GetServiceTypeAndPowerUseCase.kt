@@ -20,8 +20,8 @@ class GetServiceTypeAndPowerUseCase(
     private val installationService: InstalationService
 ) : BaseUseCase(app) {
 
-    suspend operator fun invoke(): Flow<Resource<Pair<TipeLayananModel, TipeDayaModel>>> {
-        return flow<Resource<Pair<TipeLayananModel, TipeDayaModel>>> {
+    suspend operator fun invoke(): Flow<Resource<Pair<TipeLayananModel?, TipeDayaModel?>>> {
+        return flow<Resource<Pair<TipeLayananModel?, TipeDayaModel?>>> {
             val resLayanan = observeNetworkResponse(
                 installationService.getTipeLayanan(
                     appConfig.xKey
@@ -36,7 +36,7 @@ class GetServiceTypeAndPowerUseCase(
                 )
             )
 
-            var error = if (!resLayanan.isSuccess) {
+            var error = if (!resLayanan.isSuccess()) {
                 resLayanan.message
             } else {
                 null
@@ -44,7 +44,7 @@ class GetServiceTypeAndPowerUseCase(
 
             // When both requests fail, the power request's message replaces the service-type
             // message, so only one error is kept.
-            error = if (!resDaya.isSuccess) {
+            error = if (!resDaya.isSuccess()) {
                 resDaya.message
             } else {
                 error

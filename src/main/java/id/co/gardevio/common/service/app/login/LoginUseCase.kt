@@ -44,11 +44,11 @@ class LoginUseCase constructor(
                 crashReportService.log("login with $username")
                 val machineId = credentialService.getMachineId(context)
                 val response: Response<LoginModel> = service.login(
-                    username = username,
-                    password = password,
-                    fbtoken = fbtoken,
-                    machineId = machineId,
-                    xkey = appConfig.getXKey()
+                    username,
+                    password,
+                    fbtoken,
+                    machineId,
+                    appConfig.getXKey()
                 )
 
                 val result: Resource<LoginModel> = this@LoginUseCase.observeNetworkResponse(response)
@@ -119,10 +119,10 @@ class LoginUseCase constructor(
                     crashReportService.log("login with google")
                     val machineId = credentialService.getMachineId(context)
                     val response: Response<LoginModel> = service.loginByGoogle(
-                        googleTokenId = googleTokenID,
-                        fbtoken = fbtoken,
-                        machineId = machineId,
-                        xkey = appConfig.getXKey()
+                        googleTokenID,
+                        fbtoken,
+                        machineId,
+                        appConfig.getXKey()
                     )
 
                     val result: Resource<LoginModel> = this@LoginUseCase.observeNetworkResponse(response)

@@ -56,7 +56,7 @@ class GetServiceAndMaterialUseCase(private val service: ServiceAndMaterialServic
                     .map {
                         // This assigns to the category itself rather than copying it, so the list
                         // passed to map is changed in place.
-                        it.data = it.data.update(selection)
+                        it.data = it.data.update(selection).toMutableList()
                         it
                     } to materialCategories)
             )

@@ -63,9 +63,9 @@ class ActiveOrderCountdownUseCase(
                     while (!isSuccess && retryCount < 3) {
                         try {
                             val resp = orderService.cancelByTimelimit(
-                                orderId = orderId,
-                                userId = userStorageService.userData.userId ?: "",
-                                xKey = appConfig.xKey,
+                                idOrder = orderId,
+                                idPelanggan = userStorageService.userData.userId ?: "",
+                                xkey = appConfig.xKey,
                             )
                             log("resp = ${resp.code()} ${resp.body()} ${resp.errorBody()}")
                             isSuccess = true

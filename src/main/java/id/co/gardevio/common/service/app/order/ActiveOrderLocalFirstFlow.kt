@@ -12,6 +12,7 @@ import retrofit2.Response
 
 import std.common_lib.db.BaseDao
 import std.common_lib.extensions.BaseRepository
+import std.common_lib.extensions.CommonBaseResponse
 import std.common_lib.extensions.observeNetworkResponse
 import std.common_lib.extensions.observeResourceData
 import std.common_lib.network.NetworkState
@@ -30,14 +31,14 @@ internal suspend inline fun ProducerScope<Resource<out List<ActiveOrder>>>.activ
     repository: BaseRepository,
     crossinline networkCall: suspend () -> Response<*>,
     shouldDeleteCache: Boolean,
-    dao: BaseDao,
+    dao: BaseDao<ActiveOrder>,
     noinline sort: ((ActiveOrder) -> Comparable<*>?)?,
     sortDescending: Boolean
 ) = this.run {
     offer(Resource.loading())
     val response = networkCall()
-    val flow = repository.observeNetworkResponse(response, false)
-    flow.observeResourceData({ response ->
+    val flow = repository.observeNetworkResponse(response as Response<CommonBaseResponse>, false)
+    observeResourceData(flow, { response ->
         if (shouldDeleteCache) dao.deleteAll()
         val data = arrayListOf<ActiveOrder>()
         if (response != null) {

@@ -1,6 +1,6 @@
 package id.co.gardevio.common.service.app.order
 
-import id.co.gardevio.common.pojo.order.active.ActiveOrder
+import id.co.gardevio.common.pojo.order.history.HistoryOrder
 
 import kotlin.jvm.internal.Ref
 
@@ -11,10 +11,10 @@ import std.common_lib.network.Resource
 
 class AllOrdersHistoryCollector(
     val networkState: Ref.ObjectRef<NetworkState>,
-    val allOrders: ArrayList<ActiveOrder>,
+    val allOrders: ArrayList<HistoryOrder>,
     val repository: OrderRepository
-) : FlowCollector<Resource<List<ActiveOrder>>> {
-    override suspend fun emit(value: Resource<List<ActiveOrder>>) {
+) : FlowCollector<Resource<List<HistoryOrder>>> {
+    override suspend fun emit(value: Resource<List<HistoryOrder>>) {
         when (value.state) {
             NetworkState.SUCCESS -> {
                 allOrders.addAll(value.data ?: emptyList())

@@ -26,11 +26,11 @@ class CancelOrderUseCase(
 
         // Cancel order
         val cancelOrderResponse = orderService.cancelOrder(
-            orderId = orderId,
-            userId = userId,
-            officerId = officerId,
-            xPassword = xPassword,
-            xKey = xKey,
+            idOrder = orderId,
+            idPelanggan = userId,
+            petugas = officerId,
+            komentarRating = xPassword,
+            xkey = xKey,
         )
         // A failed first call stops here, so the reason is never sent and the local row stays.
         if (!cancelOrderResponse.isSuccessful) {
@@ -40,9 +40,9 @@ class CancelOrderUseCase(
 
         // Cancel order with reason
         val cancelResponse = orderService.cancel(
-            orderId = orderId,
-            cancelReason = cancelReason,
-            xKey = appConfig.xKey,
+            idOrder = orderId,
+            reasonCancel = cancelReason,
+            xkey = appConfig.xKey,
         )
         if (!cancelResponse.isSuccessful) {
             emit(Exception())

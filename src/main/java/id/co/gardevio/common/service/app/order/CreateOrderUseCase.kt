@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import std.common_lib.extensions.EmptyResponse
 import std.common_lib.extensions.ifCondition
+import std.common_lib.extensions.isSuccess
 import std.common_lib.extensions.observeNetworkResponse
 import std.common_lib.extensions.observeResourceData
 import std.common_lib.network.NetworkState
@@ -44,7 +45,7 @@ class CreateOrderUseCase constructor(
       timeDeparture: LiveData<Calendar>,
       address: GeoCodeService.Address?,
       location: Pair<Double, Double>?,
-      listener: suspend (ActiveOrder) -> Unit
+      listener: suspend (ActiveOrder?) -> Unit
   ) = channelFlow<Resource<ActiveOrder>> {
     // Loading is emitted before the zip code check, so the caller sees progress through both
     // network calls.
@@ -138,7 +139,7 @@ class CreateOrderUseCase constructor(
         isRequestTowing, currentAddress, kota,
         plnRegion, departureDate, incArea, notes,
         location.first, location.second,
-        postCode = postCode, version = version, xkey = xkey)
+        kdPos = postCode, appVersion = version, xkey = xkey)
 
     val networkResponse = observeNetworkResponse(response)
 

@@ -9,7 +9,7 @@ import std.common_lib.network.NetworkState
 import std.common_lib.network.Resource
 
 class GetHistoryErrorHandler (
-    private val dao : BaseDao,
+    private val dao : BaseDao<HistoryOrder>,
     private val scope: ProducerScope<Resource<out List<HistoryOrder>>>
 ){
     suspend operator fun invoke(response : CommonBaseResponse?,exception : Exception?,code : Int){

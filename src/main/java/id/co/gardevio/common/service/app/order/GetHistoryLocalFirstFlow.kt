@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.awaitClose
 import retrofit2.Response
 import std.common_lib.db.BaseDao
 import std.common_lib.extensions.BaseRepository
+import std.common_lib.extensions.CommonBaseResponse
 import std.common_lib.extensions.observeNetworkResponse
 import std.common_lib.extensions.observeResourceData
 import std.common_lib.network.Resource
@@ -17,7 +18,7 @@ class GetHistoryLocalFirstFlow(
     private val repository: BaseRepository,
     private val networkCall : suspend () -> Response<*>,
     private val shouldDeleteCache : Boolean,
-    private val dao : BaseDao,
+    private val dao : BaseDao<HistoryOrder>,
     private val sort: ((HistoryOrder) -> Comparable<*>?)?,
     private val sortDescending: Boolean,
 ) {
@@ -32,15 +33,14 @@ class GetHistoryLocalFirstFlow(
         // suspends.
         scope.offer(Resource.loading())
         // The request runs once here; its response is handed to the result or error handler below.
-        val resource = observeNetworkResponse(
-            repository,
-            networkCall(),
+        val resource = repository.observeNetworkResponse(
+            networkCall() as Response<CommonBaseResponse>,
             false
         )
         val resultHandler = GetHistoryResultHandler(shouldDeleteCache, dao, sort, sortDescending, scope)
         val errorHandler = GetHistoryErrorHandler(dao, scope)
         // Exactly one handler runs, and both close the channel after offering their result.
-        resource.observeResourceData(resultHandler::invoke,errorHandler::invoke)
+        observeResourceData(resource, resultHandler::invoke,errorHandler::invoke)
         // Keeps the producer alive until a handler closes the channel or the collector cancels;
         // without it the flow would end before any result is delivered.
         scope.awaitClose(GetHistoryAwaitCloseBlock)

@@ -13,7 +13,7 @@ import std.common_lib.network.Resource
  */
 class GetHistoryOrderResultHandler (
     private  val shouldDeleteCache : Boolean,
-    private val dao : BaseDao,
+    private val dao : BaseDao<DetailOrder>,
     private val sort: ((DetailOrder) -> Comparable<*>?)?,
     private val sortDescending: Boolean,
     private val scope: ProducerScope<Resource<out List<DetailOrder>>>

@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.ProducerScope
  */
 class GetHistoryResultHandler (
     private  val shouldDeleteCache : Boolean,
-    private val dao : BaseDao,
+    private val dao : BaseDao<HistoryOrder>,
     private val sort: ((HistoryOrder) -> Comparable<*>?)?,
     private val sortDescending: Boolean,
     private val scope: ProducerScope<Resource<out List<HistoryOrder>>>

@@ -9,6 +9,7 @@ import retrofit2.Response
 
 import std.common_lib.db.BaseDao
 import std.common_lib.extensions.BaseRepository
+import std.common_lib.extensions.CommonBaseResponse
 import std.common_lib.extensions.observeNetworkResponse
 import std.common_lib.extensions.observeResourceData
 import std.common_lib.network.Resource
@@ -22,7 +23,7 @@ internal suspend fun localFirstFlowDefault1(
     repository: BaseRepository,
     networkCall: suspend () -> Response<*>,
     shouldDeleteCache: Boolean,
-    dao: BaseDao,
+    dao: BaseDao<DetailOrder>,
     sort: (DetailOrder) -> Long,
     sortDescending: Boolean
 ) {
@@ -30,16 +31,12 @@ internal suspend fun localFirstFlowDefault1(
     // pending.
     scope.offer(Resource.loading())
     val networkCallResponse = repository.observeNetworkResponse(
-        networkCall.invoke(),
+        networkCall.invoke() as Response<CommonBaseResponse>,
         false
     )
     observeResourceData(
         networkCallResponse,
-        onSuccess = {
-            dao.deleteAndInsert(content())
-            scope.offer(Resource.loading(dao.getAll()))
-            scope.close()
-        },
+        onSuccess = GetHistoryOrderResultHandler(shouldDeleteCache, dao, sort, sortDescending, scope)::invoke,
         onError = { response, exception, code ->
             localFirstFlowDefault1Part2(dao, scope, response, exception, code)
         }

@@ -12,10 +12,10 @@ import std.common_lib.network.NetworkState
 import std.common_lib.network.Resource
 
 internal fun localFirstFlowDefault1Part2(
-    dao: BaseDao,
+    dao: BaseDao<DetailOrder>,
     scope: ProducerScope<Resource<out List<DetailOrder>>>,
-    response: CommonBaseResponse,
-    exception: Exception,
+    response: CommonBaseResponse?,
+    exception: Exception?,
     code: Int
 ) {
     // The error result still carries whatever rows the cache holds, possibly an empty list.

@@ -19,9 +19,12 @@ import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 
 import std.common_lib.extensions.BaseRepository
+import std.common_lib.extensions.isSuccess
 import std.common_lib.extensions.orZero
 import std.common_lib.network.NetworkState
 import std.common_lib.network.Resource
@@ -31,21 +34,22 @@ class OrderRepository(
     val appConfig: AppConfig,
     val userStorageService: UserStorageService,
     private val orderService: OrderService,
-    private val historyDao: OrderHistoryDaoDelegate,
+    val historyDao: OrderHistoryDaoDelegate,
     private val detailOrderDaoDelegate: DetailOrderDaoDelegate,
-    private val activeOrderActiveDao: OrderActiveDaoDelegate,
+    val activeOrderActiveDao: OrderActiveDaoDelegate,
 ) : BaseRepository(app) {
     /**
      * Loads active orders, enriches those with a positive status from their detail, and cancels
      * any whose officer timeout has passed.
      */
     fun getActive(): Flow<Resource<List<ActiveOrder>>> {
-        return localFirstFlow(
-            fetch = suspend {
+        return callbackFlow { activeOrderLocalFirstFlow(
+            repository = this@OrderRepository,
+            networkCall = suspend {
                 // Every fetch waits one second before calling the service.
                 delay(1000)
                 val resp = orderService.getActiveOrder(
-                    userId = userStorageService.userData.userId.orEmpty(),
+                    idPetugas = userStorageService.userData.userId.orEmpty(),
                     xkey = appConfig.xKey,
                 )
                 // Order ids cancelled by the timeout during this fetch.
@@ -56,8 +60,8 @@ class OrderRepository(
                         // timeout check; status null or zero counts as zero.
                         if(it.status.orZero() > 0){
                             val respDetail = orderService.getDetailOrderById(
-                                orderId = it.orderId,
-                                userId = userStorageService.userData.userId.orEmpty(),
+                                idOrder = it.orderId,
+                                idPelanggan = userStorageService.userData.userId.orEmpty(),
                                 xkey = appConfig.xKey,
                             )
                             // singleOrNull yields null when the detail list is empty or has more
@@ -108,8 +112,8 @@ class OrderRepository(
                                 if(timeEllapsed <= 0 && detail.status < 2 && idSearch.contains(detail.orderId).not()){
                                     Log.e("resp=", "order cancel2")
                                     val cancelById = orderService.cancelByTimelimit(
-                                        orderId = detail.orderId,
-                                        userId = userStorageService.userData.userId ?: "",
+                                        idOrder = detail.orderId,
+                                        idPelanggan = userStorageService.userData.userId ?: "",
                                         xkey = appConfig.xKey,
                                     )
                                     // The order is dropped locally only when isSuccess() is
@@ -135,44 +139,47 @@ class OrderRepository(
                 resp.body()?.data = data
                 resp
             },
-            isNetworkAvailable = true,
+            shouldDeleteCache = true,
             dao = activeOrderActiveDao,
-            delegate = { it.body()?.data.orEmpty() },
-            shouldFetch = true,
-        )
+            sort = ActiveOrderTimeMillis,
+            sortDescending = true,
+        ) }
     }
 
     fun getHistory(): Flow<Resource<List<HistoryOrder>>> {
-        return localFirstFlow(
-            fetch = suspend {
+        return callbackFlow { GetHistoryLocalFirstFlow(
+            repository = this@OrderRepository,
+            networkCall = suspend {
                 delay(1000)
                 orderService.getHistoryOrder(
-                    userId = userStorageService.userData.userId.orEmpty(),
+                    idPelanggan = userStorageService.userData.userId.orEmpty(),
                     xkey = appConfig.xKey,
                 )
             },
-            isNetworkAvailable = true,
+            shouldDeleteCache = true,
             dao = historyDao,
-            delegate = { it.body()?.data.orEmpty() },
-            shouldFetch = true,
-        )
+            sort = GetHistoryDateSelector,
+            sortDescending = true,
+        ).invoke(this) }
     }
 
     fun getHistoryOrder(orderId: String): Flow<Resource<List<DetailOrder>>> {
-        return localFirstFlow(
-            fetch = suspend {
+        return callbackFlow { localFirstFlowDefault1(
+            scope = this,
+            repository = this@OrderRepository,
+            networkCall = suspend {
                 delay(1000)
                 orderService.getDetailOrderById(
-                    orderId = orderId,
-                    userId = userStorageService.userData.userId.orEmpty(),
+                    idOrder = orderId,
+                    idPelanggan = userStorageService.userData.userId.orEmpty(),
                     xkey = appConfig.xKey,
                 )
             },
-            isNetworkAvailable = true,
+            shouldDeleteCache = true,
             dao = detailOrderDaoDelegate,
-            delegate = { it.body()?.data.orEmpty() },
-            shouldFetch = true,
-        )
+            sort = HistoryOrderSortKey,
+            sortDescending = true,
+        ) }
     }
 
     fun getAllOrders(): Flow<Resource<List<Order>>>{
@@ -187,16 +194,16 @@ class OrderRepository(
             getHistory().collect {
                 // Any non-success emission, including loading, overwrites the status, so the last
                 // non-success status seen wins.
-                if(it.networkStatus != NetworkState.SUCCESS) {
-                    networkStatus = it.networkStatus
+                if(it.state != NetworkState.SUCCESS) {
+                    networkStatus = it.state
                 }
                 // Every emission is appended, so data emitted more than once by the local-first
                 // flow can appear more than once in the list.
                 orders.addAll(it.data.orEmpty())
             }
             getActive().collect {
-                if(it.networkStatus != NetworkState.SUCCESS) {
-                    networkStatus = it.networkStatus
+                if(it.state != NetworkState.SUCCESS) {
+                    networkStatus = it.state
                 }
                 orders.addAll(it.data.orEmpty())
             }
@@ -205,7 +212,7 @@ class OrderRepository(
             delay(1000)
             emit(
                 Resource(
-                    networkStatus = networkStatus,
+                    state = networkStatus,
                     data = orders,
                 )
             )

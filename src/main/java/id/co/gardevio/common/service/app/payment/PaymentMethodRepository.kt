@@ -36,7 +36,7 @@ class PaymentMethodRepository(
             val resource = this@PaymentMethodRepository.observeNetworkResponse(networkResponse, false)
 
             // On success the cache is replaced; on error the cached data is emitted instead.
-            resource.observeResourceData(success = {
+            observeResourceData(resource, onSuccess = {
                 dao.deleteAll()
                 val resultList = arrayListOf<PaymentMethod>()
                 it?.let {
@@ -48,7 +48,7 @@ class PaymentMethodRepository(
                 if (resultList.size > 1) resultList.sortByDescending { sort(it) }
                 offer(Resource(NetworkState.SUCCESS, resultList))
                 close()
-            }, error = { message, throwable, statuscode ->
+            }, onError = { message, throwable, statuscode ->
                 val data = dao.getAll()
                 Log.e("Xlog", "$message $throwable $statuscode ${Resource(NetworkState.ERROR, data, throwable, statuscode).code}")
                 offer(Resource(NetworkState.ERROR,data, throwable, statuscode))

@@ -31,17 +31,17 @@ class UpdateProfileUseCase(
         private val crashReportService: BaseCrashReportService,
         rapp: Application
 ) : BaseUseCase(rapp) {
-    suspend operator fun invoke(user: User) = flow<Resource<EmptyResponse>> {
+    suspend operator fun invoke(user: User) = flow<Resource<EmptyResponse?>> {
         emit(Resource.loading())
         // Null fields are sent as empty strings, so a missing value clears that field on the
         // server rather than leaving it out.
-        userProfileService.updateProfile(
-            userId = user.userId ?: "",
-            name = user.name ?: "",
-            address = user.address ?: "",
-            email = user.email ?: "",
-            xKey = appConfig.getXKey()
-        ).observeNetworkResponse().observeResourceData(
+        observeResourceData(observeNetworkResponse(userProfileService.updateProfile(
+            user.userId ?: "",
+            user.name ?: "",
+            user.address ?: "",
+            user.email ?: "",
+            appConfig.getXKey()
+        )),
             {
                 // keep the locally stored user in sync with the updated profile
                 userStorageService.clear()
@@ -49,7 +49,7 @@ class UpdateProfileUseCase(
                 userStorageService.saveUserData(user)
                 emit(Resource.success(it))
             },
-            error = { _, temp, _ ->
+            onError = { _, temp, _ ->
                 emit(Resource.error(temp))
             }
         )
@@ -57,7 +57,7 @@ class UpdateProfileUseCase(
 
     var lastProgress = 0
 
-    suspend operator fun invoke(uri: Uri): Flow<Resource<EmptyResponse>> = channelFlow {
+    suspend operator fun invoke(uri: Uri): Flow<Resource<EmptyResponse?>> = channelFlow {
         // Loading is offered before the form parts are built, so observers see it even if reading
         // stored user data or the key fails.
         offer(Resource.loading())
@@ -90,17 +90,17 @@ class UpdateProfileUseCase(
         val prt = MultipartBody.Part.createFormData(
             "image", streamRequestBody.name, streamRequestBody
         )
-        userProfileService.uploadPhotoProfile(
+        observeResourceData(observeNetworkResponse(userProfileService.uploadPhotoProfile(
             userId,
             prt, xKey
-        ).observeNetworkResponse().observeResourceData(
+        )),
             {
                 offer(Resource.success(it))
                 // Ends the flow after the single result; nothing is emitted after success or
                 // error.
                 close()
             },
-            error = { _, temp, _ ->
+            onError = { _, temp, _ ->
                 offer(Resource.error(temp))
                 close()
             },

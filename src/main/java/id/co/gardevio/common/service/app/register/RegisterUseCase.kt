@@ -59,11 +59,11 @@ class RegisterUseCase(
                         // flow right after it.
                         observeResourceData(
                             resource = it,
-                            onHasData = {
+                            onSuccess = {
                                 offer(Resource(state = NetworkState.SUCCESS, data = it))
                                 close()
                             },
-                            onHasError = { _, error, _ ->
+                            onError = { _, error, _ ->
                                 offer(Resource(state = NetworkState.ERROR, message = error))
                                 close()
                             }
@@ -115,11 +115,11 @@ class RegisterUseCase(
                             .collect {
                                 observeResourceData(
                                     resource = it,
-                                    onHasData = {
+                                    onSuccess = {
                                         offer(Resource(state = NetworkState.SUCCESS, data = it))
                                         close()
                                     },
-                                    onHasError = { _, error, _ ->
+                                    onError = { _, error, _ ->
                                         offer(
                                             Resource(
                                                 state = NetworkState.ERROR,

@@ -68,8 +68,8 @@ class RealtimeChatUseCase(
             CoroutineScope(it).launch {
                 // Each emission from the active orders opens a new subscription for the first
                 // order only. The order itself is emitted before its messages.
-                orderRepository.active.collect {
-                    it.observeResourceData(
+                orderRepository.getActive().collect {
+                    observeResourceData(it,
                         onSuccess = {
                             it?.firstOrNull()?.let { order ->
                                 offer(order)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.collect
 import std.common_lib.network.Resource
 
 /**
@@ -33,7 +34,7 @@ class SubscribeActiveOrderUseCase(
                     if (System.currentTimeMillis() - startTimesStamp > 3000L) {
                         // Collecting the repository flow suspends inside the callback for as long
                         // as that flow keeps emitting.
-                        activeOrderRepository.active.collect {
+                        activeOrderRepository.getActive().collect {
                             it.data?.firstOrNull()?.let { active -> send(active) }
                         }
                     }
@@ -59,7 +60,7 @@ class SubscribeActiveOrderUseCase(
             "${owner.hashCode()}/chats/${order?.orderId}",
             "/chats/${order?.orderId}", true
         ) { _, _, _ ->
-            activeOrderRepository.active.collect {
+            activeOrderRepository.getActive().collect {
                 // Loading states are skipped; an error result still sends, usually with null data.
                 if (it.isSuccessOrError()){
                     send(it.data?.firstOrNull())
@@ -71,7 +72,7 @@ class SubscribeActiveOrderUseCase(
             "${owner.hashCode()}/orders/${order?.orderId}",
             "/orders/${order?.orderId}", true
         ) { _, _, _ ->
-            activeOrderRepository.active.collect {
+            activeOrderRepository.getActive().collect {
                 if (it.isSuccessOrError()){
                     send(it.data?.firstOrNull())
                 }
@@ -84,13 +85,13 @@ class SubscribeActiveOrderUseCase(
     suspend operator fun invoke(owner: Any, startApp:Job, activeOrderReceiver: (ActiveOrder?) -> Unit): Flow<Resource<ActiveOrder?>> = callbackFlow {
         val callback: suspend (path: String, data: Map<String, String>, op: Op) -> Unit =
             { path, data, op ->
-                activeOrderRepository.active.collect {
+                activeOrderRepository.getActive().collect {
                     activeOrderReceiver(it.data?.firstOrNull())
                 }
             }
         // Every emission is forwarded, and for each first active order both rows are subscribed
         // again under the same key.
-        activeOrderRepository.active.collect {
+        activeOrderRepository.getActive().collect {
             send(it.mapTo(it.data?.firstOrNull()))
 
             it.data?.firstOrNull()?.let { order ->

@@ -75,8 +75,8 @@ class SubscribeSingleDriverLocationUseCase(
                         // The route runs from the customer (origin) to the driver's raw reported
                         // position (dest).
                         val response = orderService.getLine(
-                            origin = "${activeOrder?.customerLatitude?.orZero()}, ${activeOrder?.customerLongitude?.orZero()}",
-                            dest = "${map["lat"]}, ${map["lng"]}",
+                            "${activeOrder?.customerLatitude?.orZero()}, ${activeOrder?.customerLongitude?.orZero()}",
+                            "${map["lat"]}, ${map["lng"]}",
                             appConfig.xKey
                         )
                         if (response.isSuccessful) {
@@ -84,7 +84,7 @@ class SubscribeSingleDriverLocationUseCase(
 
                             // The message body is an encoded polyline that is decoded into its
                             // points.
-                            val givenLatLng = GoogleMapsUtil.decode(polyLines)
+                            val givenLatLng = GoogleMapsUtil.INSTANCE.decode(polyLines)
                             paths.addAll(givenLatLng.toArrayList().map { Pair(it.latitude, it.longitude) })
                             (this@SubscribeSingleDriverLocationUseCase).lastPaths =
                                 ArrayList<LatLng>().apply { addAll(givenLatLng ?: listOf()) }

@@ -15,7 +15,7 @@ class UserStorageServiceRoom(val userStorageDaoDelegate: UserStorageDaoDelegate)
         user?.let {
             userStorageDaoDelegate.insertAll(
                 arrayListOf(
-                    it transform {
+                    it.transform {
                         // Null text fields are stored as empty strings, so a later read gives ""
                         // rather than null; the last two fields start as null.
                         UserStorage(
@@ -43,7 +43,7 @@ class UserStorageServiceRoom(val userStorageDaoDelegate: UserStorageDaoDelegate)
     override fun getUserData(): User = userStorageDaoDelegate.getAll()
         .firstOrNull()
         ?.let {
-            it transform { storage ->
+            it.transform { storage ->
                 User().also {
                     it.userId = storage.userId
                     it.name = storage.name

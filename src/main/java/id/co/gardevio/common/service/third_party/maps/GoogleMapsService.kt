@@ -63,8 +63,8 @@ class GoogleMapsService(val application: Application): MapsService {
         fragment: SupportMapFragment,
         styleInt: Int?,
         checkConnection: Boolean,
-        cameraMoveListener: ((Int) -> Unit)?,
-        cameraIdleListener: (Double, Double) -> Unit,
+        cameraMoveListener: ((Int?) -> Unit)?,
+        cameraIdleListener: (Double?, Double?) -> Unit,
         onMapReady: (() -> Unit)?,
         onNoConnection: (() -> Unit) -> (Unit)
     ) {
@@ -108,7 +108,7 @@ class GoogleMapsService(val application: Application): MapsService {
                     )
                 }
                 val mapStyle = MapStyleOptions.loadRawResourceStyle(
-                    fragment.context,
+                    fragment.requireContext(),
                     styleInt ?: R.raw.custom_map_style
                 )
                 map.setMapStyle(mapStyle)
@@ -147,7 +147,7 @@ class GoogleMapsService(val application: Application): MapsService {
         originLng: Double,
         destLat: Double,
         destLng: Double,
-        wayPoints: List<Pair<Double, Double>>?
+        wayPoints: List<Pair<Double, Double>>
     ) {
         // Any zero coordinate skips the move, as in the single-point overload.
         if (originLat != 0.0 && originLng != 0.0 && destLat != 0.0 && destLng != 0.0 && ::map.isInitialized) {
@@ -268,7 +268,7 @@ class GoogleMapsService(val application: Application): MapsService {
                     .icon(BitmapDescriptorFactory.fromResource(markerId))
                     .position(LatLng(latitude.orZero(), longitude.orZero()))
                     .rotation(rotation)
-            )
+            )!!
         }
     }
 

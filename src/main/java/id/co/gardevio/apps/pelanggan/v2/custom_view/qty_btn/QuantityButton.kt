@@ -64,3 +64,10 @@ class QuantityButton(
         listener?.onQuantityChanged(binding.qty)
     }
 }
+
+/**
+ * Told the new quantity after each press of plus or minus.
+ */
+interface Listener {
+    fun onQuantityChanged(quantity: Int)
+}

@@ -18,12 +18,12 @@ class ActiveOrderAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        listener: OnItemClickListener<Status>?
+        listener: OnItemClickListener?
     ): ActiveOrderViewHolder {
         return ActiveOrderViewHolder(
             context = ctx,
-            inflateTo = parent,
-            idToBind = R.layout.fragment_active_order_status_item,
+            parent = parent,
+            layoutResId = R.layout.fragment_active_order_status_item,
             listener = listener
         )
     }

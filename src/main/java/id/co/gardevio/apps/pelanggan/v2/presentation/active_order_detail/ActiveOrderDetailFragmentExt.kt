@@ -15,19 +15,15 @@ fun ActiveOrderDetailFragment.initializeUi() {
     val mapFragment = childFragmentManager.findFragmentById(R.id.map) as AppSupportMapFragment
     googleMapsService.initializeFragment(
         mapFragment,
-        onCameraMoveStarted = { },
-        onCameraChanged = { _, _ ->
-            val bounds = googleMapsService.getBounds()
+        onMarkerSelected = { },
+        onLocationChanged = { _, _ ->
+            val bounds = googleMapsService.getBounds()!!
             viewModel.onCameraChanged(
                 (bounds.soutwest.lat to bounds.soutwest.lng) to (bounds.northeast.lat to bounds.northeast.lng)
             )
         },
-        onMapInitialized = {
-            mapFragment.setListener(object : AppSupportMapFragment.OnTouchListener {
-                override fun onTouch() {
-
-                }
-            })
+        onReady = {
+            mapFragment.setListener(object : AppSupportMapFragment.OnTouchListener {})
             googleMapsService.moveMap(
                 navArgs.activeOrderData.customerLatitude.orZero(),
                 navArgs.activeOrderData.customerLongitude.orZero(),

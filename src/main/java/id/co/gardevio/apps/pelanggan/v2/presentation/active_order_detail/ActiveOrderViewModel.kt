@@ -97,8 +97,8 @@ class ActiveOrderViewModel(
     // Camera bounds reported by the map; collected in onCreate to subscribe to the driver's location.
     private val sharedFlow =
         MutableSharedFlow<Pair<Pair<Double, Double>, Pair<Double, Double>>>(0, 1, BufferOverflow.DROP_OLDEST)
-    override val softInputMode: Int
-        get() = WindowManager.LayoutParams.SOFT_INPUT_STATE_UNSPECIFIED
+    override fun getSoftInputMode(): Int =
+        WindowManager.LayoutParams.SOFT_INPUT_STATE_UNSPECIFIED
     override fun handleNavGraphArgs(args: ActiveOrderDetailFragmentArgs, bundle: Bundle) {
         runOnIoCoroutine {
             // Shows the order passed in the nav args at once, before the subscription delivers its
@@ -114,11 +114,11 @@ class ActiveOrderViewModel(
         newJob().launch {
             observeResourceFlow(
                 observeAndLoadInspectionUseCase(this@ActiveOrderViewModel, args.activeOrderData, true),
-                onSuccess = { inspection ->
+                successHandler = { inspection ->
                     inspections.post { Resource.success(inspection ?: emptyList()) }
                 },
-                onError = { _, err, _, _ ->
-                    inspections.post { Resource.error(err) }
+                errorHandler = { _, err, _, _ ->
+                    inspections.post { Resource.error(err!!) }
                 }
             )
         }
@@ -134,7 +134,7 @@ class ActiveOrderViewModel(
             // Rows are rebuilt with whatever payment method is selected at this moment, so a later
             // selection needs another fillData call.
             adapterData.postValue(
-                id.co.gardevio.apps.pelanggan.v2.presentation.active_order_detail.Constants.fillData(order, rootApp, paymentMethod.value)
+                id.co.gardevio.apps.pelanggan.v2.presentation.active_order_detail.Constants.fillData(order, rootApp, this@ActiveOrderViewModel.paymentMethod.value)
             )
         } ?: ratingState.postValue(ActiveOrderRatingDialog.STATE.NOT_SUBMITTED)
     }
@@ -148,10 +148,10 @@ class ActiveOrderViewModel(
 
     fun startCallIntent() {
         requestForPermission(
-            title = getString(R.string.fragment_active_order_phone_permission_title),
-            content = getString(R.string.fragment_active_order_phone_permission_content),
+            promptTitle = getString(R.string.fragment_active_order_phone_permission_title),
+            promptContent = getString(R.string.fragment_active_order_phone_permission_content),
             deniedTitle = getString(R.string.fragment_active_order_phone_permission_denied_title),
-            deniedContent = getString(R.string.fragment_active_order_phone_permission_denied_content, data.value?.officerPhoneNum),
+            deniedContent = getString(R.string.fragment_active_order_phone_permission_denied_content, data.value?.officerPhoneNum.toString()),
             {
                 // The call starts only after CALL_PHONE is granted. The denied branch does
                 // nothing.
@@ -177,7 +177,7 @@ class ActiveOrderViewModel(
         newJob().launch {
             observeResourceFlow(
                 observeAndLoadInspectionUseCase(),
-                onSuccess = {
+                successHandler = {
                     it?.let {
                         // updateData posts the same order again and also rebuilds the rows, so
                         // data receives two posts for one result.
@@ -186,8 +186,8 @@ class ActiveOrderViewModel(
                         updateData(it.first)
                     }
                 },
-                onError = { _, err, _, _ ->
-                    inspections.post { Resource.error(err) }
+                errorHandler = { _, err, _, _ ->
+                    inspections.post { Resource.error(err!!) }
                 }
             )
         }
@@ -245,7 +245,7 @@ class ActiveOrderViewModel(
         runOnIoCoroutine {
             // data.value is passed as is, so a rating can be submitted while no order is loaded.
             // The state changes only on success.
-            observeResourceFlow(submitRatingUseCase(data.value, rate, text), onSuccess = {
+            observeResourceFlow(submitRatingUseCase(data.value, rate, text), successHandler = {
                 ratingState.postValue(ActiveOrderRatingDialog.STATE.SUBMITTED)
             })
         }

@@ -22,7 +22,7 @@ class ChatAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        listener: OnItemClickListener
+        listener: OnItemClickListener?
     ): BaseViewHolder<Message, *> = when (viewType) {
         // View type numbers must match getItemViewType; any unexpected type falls back to the
         // sender layout.

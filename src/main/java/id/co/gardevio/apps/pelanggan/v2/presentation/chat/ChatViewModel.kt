@@ -79,12 +79,12 @@ class ChatViewModel(
                             showDialog(
                                 DialogData(
                                     title = getString(R.string.base_string_info),
-                                    message = getString(R.string.fragment_chat_no_data),
-                                    positive = getString(R.string.base_string_back) to {
+                                    content = getString(R.string.fragment_chat_no_data),
+                                    positiveButton = getString(R.string.base_string_back) to {
                                         navUp()
                                         true
                                     },
-                                    cancelable = false
+                                    cancellable = false
                                 )
                             )
 

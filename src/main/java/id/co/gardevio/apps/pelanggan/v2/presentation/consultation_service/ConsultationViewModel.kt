@@ -74,28 +74,28 @@ class ConsultationViewModel (
         runOnIoCoroutine {
             observeResourceFlow(
                 createConsultationOrderUseCase.invoke(
-                    name = name.value,
+                    name = name.value.orEmpty(),
                     province = consultationProvince.value,
-                    address = address.value,
-                    email = email.value,
-                    phoneNumber = phoneNumber.value,
-                    assetDesc = assetDesc.value,
-                    type = selectedCategory.value
+                    address = address.value.orEmpty(),
+                    email = email.value.orEmpty(),
+                    phone = phoneNumber.value.orEmpty(),
+                    desc = assetDesc.value.orEmpty(),
+                    category = selectedCategory.value
                 ),
-                onSuccess = {
+                successHandler = {
                     showDialog(
                         DialogData(
                             title = "Order Berhasil",
                             content = "Terima kasih sudah menggunakan layanan ListriQu, tim kami akan segera menghubungi anda.",
-                            positiveItem = "Ok" to { _: BaseCommonErrorDialog ->
+                            positiveButton = "Ok" to { _: BaseCommonErrorDialog ->
                                 navUp()
                                 false
                             },
-                            cancelable = false
+                            cancellable = false
                         )
                     )
                 },
-                onError = { _, exception, retry, code ->
+                errorHandler = { _, exception, retry, code ->
                     handleError(exception, code, retry)
                 }
             )

@@ -11,7 +11,7 @@ class AddressSuggestionPicker internal constructor(
         // The cast throws if data is null or not a Prediction, so callers must pass a Prediction.
         model.googlePlacesService.findPlaceById(
             placeId = (data as GooglePlacesService.Prediction).placeId,
-            callback = { lat, lon ->
+            listener = { lat, lon ->
                 model.postMapPosition.postValue(Pair(lat, lon))
             }
         )

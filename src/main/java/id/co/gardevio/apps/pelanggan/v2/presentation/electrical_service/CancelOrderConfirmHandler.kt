@@ -1,5 +1,7 @@
 package id.co.gardevio.apps.pelanggan.v2.presentation.electrical_service
 
+import id.co.gardevio.apps.pelanggan.R
+import kotlinx.coroutines.flow.collect
 import std.common_lib.extensions.runOnIoCoroutine
 import std.common_lib.presentation.base.common_ui.BaseCommonErrorDialog
 
@@ -14,7 +16,9 @@ class CancelOrderConfirmHandler internal constructor(
             val order = model.activeOrder.value ?: return@runOnIoCoroutine
 
             // Each result the use case emits is handed to the collector.
-            model.cancelOrderUseCase.invoke(order, reason).collect(CancelOrderResultCollector(model))
+            model.cancelOrderUseCase.invoke(order, reason).collect {
+                if (it == null) model.clearActiveOrder(model.app.getString(R.string.dashboard_electrical_service_canceled_text))
+            }
 
         }
     }

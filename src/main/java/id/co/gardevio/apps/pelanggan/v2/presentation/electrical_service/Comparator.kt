@@ -6,7 +6,7 @@ import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 object Comparator {
     @JvmStatic
     val contentComparator =
-        object : BaseDynamicAdapter.ContentComparator<GooglePlacesService.Prediction>() {
+        object : BaseDynamicAdapter.ContentComparator<GooglePlacesService.Prediction> {
             override fun areContentsTheSame(
                 oldItem: GooglePlacesService.Prediction,
                 newItem: GooglePlacesService.Prediction
@@ -19,7 +19,7 @@ object Comparator {
 
     @JvmStatic
     val itemComparator =
-        object : BaseDynamicAdapter.ItemComparator<GooglePlacesService.Prediction>() {
+        object : BaseDynamicAdapter.ItemComparator<GooglePlacesService.Prediction> {
             override fun areItemsTheSame(
                 oldItem: GooglePlacesService.Prediction,
                 newItem: GooglePlacesService.Prediction

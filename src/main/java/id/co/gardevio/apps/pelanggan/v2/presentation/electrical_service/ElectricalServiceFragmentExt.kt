@@ -18,12 +18,12 @@ internal fun ElectricalServiceFragment.initializeUi() {
     // The cast throws if the map container in the layout is not an AppSupportMapFragment.
     val mapFragment = (childFragmentManager.findFragmentById(R.id.map) as AppSupportMapFragment)
     googleMapsService.initializeFragment(
-        mapFragment = mapFragment,
-        onLoaded = {},
-        onPositionChanged = { lat, lng ->
-            viewModel.updateMapPosition(lat, lng)
+        fragment = mapFragment,
+        onMarkerSelected = {},
+        onLocationChanged = { lat, lng ->
+            viewModel.updateMapPosition(lat.orZero(), lng.orZero())
         },
-        api12Callback = {
+        onReady = {
             if (context == null) return@initializeFragment
 
             // Fixed initial camera position
@@ -51,7 +51,7 @@ internal fun ElectricalServiceFragment.initializeUi() {
         googleMapsService.addMarker(
             lat = it?.customerLatitude,
             lng = it?.customerLongitude,
-            drawableRes = R.drawable.electrical_service_pin_icon
+            icon = R.drawable.electrical_service_pin_icon
         )
     }
 
@@ -74,10 +74,10 @@ internal fun ElectricalServiceFragment.initializeUi() {
             // Markers are keyed by driver key, so repeated updates move the existing marker
             // instead of adding another.
             googleMapsService.addOrUpdateUniqueMarker(
-                identification = it.key,
+                uniqueMarkerId = it.key,
                 lat = it.lat,
                 lng = it.lng,
-                drawableRes = R.drawable.engineer_listriqu
+                icon = R.drawable.engineer_listriqu
             )
         }
     }
@@ -86,10 +86,10 @@ internal fun ElectricalServiceFragment.initializeUi() {
     viewModel.mapAddressInfo.observe(viewLifecycleOwner) { resource ->
         resource?.data?.nearbyOfficer?.forEach { officer ->
             googleMapsService.addOrUpdateUniqueMarker(
-                identification = officer.officerName.orEmpty(),
+                uniqueMarkerId = officer.officerName.orEmpty(),
                 lat = officer.latitude,
                 lng = officer.longitude,
-                drawableRes = R.drawable.engineer_listriqu
+                icon = R.drawable.engineer_listriqu
             )
         }
     }

@@ -23,6 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -55,11 +56,11 @@ import std.common_lib.presentation.base.common_ui.BaseCommonErrorDialog
 
 class ElectricalServiceViewModel(
     val app: Application,
-    private val googlePlacesService: GooglePlacesService,
+    val googlePlacesService: GooglePlacesService,
     val getPriceInfoByLocationUseCase: GetPriceInfoByLocationUseCase,
     private val createOrderUseCase: CreateOrderUseCase,
     val activeOrderTimerUseCase: ActiveOrderCountdownUseCase,
-    private val locationService: LocationService,
+    val locationService: LocationService,
     val cancelOrderUseCase: CancelOrderUseCase,
     val subscribeActiveOrderUseCase: SubscribeActiveOrderUseCase,
     subscribeDriverLocationUseCase: SubscribeDriverLocationUseCase
@@ -94,18 +95,12 @@ class ElectricalServiceViewModel(
      * Capacity 1 with DROP_LATEST: while a Places lookup is still running, one more query waits
      * and any text typed after it is dropped until the collector takes the waiting one.
      */
-    private val sharedFlow: MutableSharedFlow<String> = sharedFlowOf(0, 1, BufferOverflow.DROP_LATEST)
+    val sharedFlow: MutableSharedFlow<String> = sharedFlowOf(0, 1, BufferOverflow.DROP_LATEST)
 
     val addressResult = mutableLiveDataOf<List<GooglePlacesService.Prediction>>(arrayListOf())
 
     val suggestionFactory: RecyclerViewBindingAdapter.DefaultFactory<ElectricalServicePlaceSuggestionViewHolder, GooglePlacesService.Prediction>
-            by RecyclerViewBindingAdapter.defaultFactoryLazy {
-                FactoryWithPreload(
-                    layoutId = R.layout.v2_item_place_suggestion_electrical_service
-                ) {
-                    ElectricalServicePlaceSuggestionViewHolder(it)
-                }
-            }
+            by RecyclerViewBindingAdapter.DefaultFactoryLazt(ArrayList()) { ElectricalServicePlaceSuggestionAdapter(app) }
 
     init {
         // The form can be submitted once every required answer and the address info are present
@@ -135,32 +130,17 @@ class ElectricalServiceViewModel(
             flow = subscribeActiveOrderUseCase(this, parentJob) { observeOfficerOrder(it) },
             successHandler = {
                 activeOrder.postValue(it)
-                newJob().launch {
-                    // When the countdown ends with no officer assigned, the order is dropped
-                    // locally and the user is told it was cancelled.
-                    timerLeft.postValue(
-                        activeOrderCountdownUntil(activeOrderTimerUseCase()) {
-                            if (!isOfficerAssigned) {
-                                clearActiveOrder(app.getString(R.string.dashboard_electrical_service_canceled_text))
-                                showPromptMessage("Orderan anda dibatalkan karena petugas tidak mengambil jobdesk")
-                            }
-                        }
-                    )
-                }
+                // When the countdown ends with no officer assigned, the order is dropped locally
+                // and the user is told it timed out.
+                if (it != null) newJob().launch { onCreateActiveOrder(it) }
             },
-            errorHandler = {
-                showSnackbar(it)
+            errorHandler = { _, e, _, _ ->
+                showSnackbar(e?.message.orEmpty())
             }
         )
-        // Each query is searched in turn by this single collector; a failed search posts an empty
-        // list, so stale suggestions from an earlier query never stay visible.
-        newJob().launch {
-            sharedFlow.collect {
-                val (data, error) = googlePlacesService(this@ElectricalServiceViewModel, it)
-                dismissErrorResourceDialog(error)
-                addressResult.postValue(data?.predictions ?: arrayListOf())
-            }
-        }
+        // Each query is searched in turn by this single collector; a failed search is only logged
+        // and leaves the last suggestions shown.
+        newJob().launch { onCreateSharedFlow() }
         moveMapToCurrentLocation()
     }
 
@@ -170,9 +150,9 @@ class ElectricalServiceViewModel(
         // status (read as zero) keeps the user on this screen.
         if (order != null && order.status.orZero() > 1) {
             popBackStack(
-                hostFragmentDestination = R.id.dashboardFragment,
+                navId = R.id.dashboardFragment,
                 inclusive = false,
-                gotoNested = DashboardFragmentDirections.toActiveOrderDetail(order)
+                directions = DashboardFragmentDirections.toActiveOrderDetail(order)
             )
         }
     }
@@ -183,14 +163,7 @@ class ElectricalServiceViewModel(
         // location and address are fixed.
         if (activeOrder.value == null) {
             mapLocation.postValue(lat to long)
-            newJob().launch {
-                mapAddressInfo.postValue(
-                    getPriceInfoByLocationUseCase(
-                        this@ElectricalServiceViewModel,
-                        lat, long
-                    )
-                )
-            }
+            newJob().launch { updateMapPositionObserve(lat, long) }
             // The outage answer is cleared because it belongs to the previous spot; this also
             // makes the form invalid until it is answered again.
             areaOutage.setNull()
@@ -205,8 +178,8 @@ class ElectricalServiceViewModel(
         runOnMainCoroutine {
             // With no address info yet, the copy is null, so a success holding null is posted and
             // the form stays invalid.
-            val newMap = mapAddressInfo.value?.data?.copy(zipCode = text)
-            mapAddressInfo.postValue(resourceSuccess(newMap))
+            val newMap = mapAddressInfo.value?.data?.let { it.copy(address = it.address.copy(zipCode = text)) }
+            mapAddressInfo.postValue(Resource.success(newMap))
         }
     }
 
@@ -216,18 +189,12 @@ class ElectricalServiceViewModel(
      */
     fun onAddressSuggestionPicked(data: Any) {
         if (data is GooglePlacesService.Prediction) {
-            // Clearing the suggestions first closes the list at once, before the geocode request
+            // Clearing the suggestions first closes the list at once, before the place lookup
             // returns.
             addressResult.postValue(arrayListOf())
             hideKeyboard(true)
-            runOnIoCoroutine {
-                val (result, error) = googlePlacesService.getGeoCode(this@ElectricalServiceViewModel, data.placeId!!)
-                dismissErrorResourceDialog(error)
-                // A failed geocode leaves the map and price info as they were.
-                result ?: return@runOnIoCoroutine
-                mapAddressInfo.postValue(getPriceInfoByLocationUseCase(this@ElectricalServiceViewModel, result.latLng))
-                mapLocation.postValue(result.latLng)
-            }
+            // The picked place moves the map, whose new position then refreshes the price info.
+            runOnIoCoroutine { AddressSuggestionPicker(this@ElectricalServiceViewModel, data)() }
         }
     }
 
@@ -250,112 +217,55 @@ class ElectricalServiceViewModel(
                     areaOutage = areaOutage,
                     kwhType = kwhType,
                     mcbState = mcbState,
-                    notes = notes,
+                    notesForOfficer = notes,
                     outageCauseReason = outageCauseReason,
                     dateDeparture = dateDeparture,
                     timeDeparture = timeDeparture,
                     address = mapAddressInfo.value?.data?.address,
                     location = mapLocation.value,
-                    observeCallback = { reason, code ->
-                        postError(reason, code)
-                    }
+                    listener = { observeOfficerOrder(it) }
                 ),
                 successHandler = {
                     activeOrder.postValue(it)
                     newJob().launch {
                         // Same countdown as for a subscribed order, started here because a freshly
                         // created order has no timer yet.
-                        timerLeft.postValue(
-                            activeOrderCountdownUntil(activeOrderTimerUseCase()) {
-                                if (!isOfficerAssigned) {
-                                    clearActiveOrder(app.getString(R.string.dashboard_electrical_service_canceled_text))
-                                    showPromptMessage("Orderan anda dibatalkan karena petugas tidak mengambil jobdesk")
-                                }
-                            }
-                        )
+                        val collector = ElectricalServiceViewModelSubmitOrder2Collector(this@ElectricalServiceViewModel)
+                        activeOrderTimerUseCase(it).collect { left -> collector.emit(left) }
                     }
                     showSnackbar("Order pesanan berhasil dibuat")
                 },
-                errorHandler = {
-                    showSnackbar(it)
+                errorHandler = { _, e, _, _ ->
+                    showSnackbar(e?.message.orEmpty())
                 }
             )
         } else this.zipCodeValid.postValue(zipCodeValid)
     }
 
     fun moveMapToCurrentLocation() {
+        // Once the location permission is granted the map follows the current location; a denial
+        // is explained by the permission request's own dialog.
         checkLocationPermission(
-            app = app,
-            requiredTitle = R.string.dashboard_electrical_service_gps_permission_title,
-            requiredContent = R.string.dashboard_electrical_service_gps_permission_content,
-            errorTitle = R.string.dashboard_electrical_service_gps_denied_title,
-            errorMessage = R.string.dashboard_electrical_service_gps_denied_content
+            context = app,
+            promptStringTitleRes = R.string.dashboard_electrical_service_gps_permission_title,
+            promptStringContentRes = R.string.dashboard_electrical_service_gps_permission_content,
+            deniedStringTitleRes = R.string.dashboard_electrical_service_gps_denied_title,
+            deniedStringContentRes = R.string.dashboard_electrical_service_gps_denied_content
         ) {
-            when (it) {
-                RuntimeAction.IGNORE -> Unit
-                RuntimeAction.THOUGHT_REQUIRED -> {
-                    showPromptMessage(
-                        "Ijinkan aplikasi untuk mengakses lokasi dari pengaturan aplikasi",
-                        asDialog = false
-                    )
-                }
-
-                RuntimeAction.GRANTED -> {
-                    runOnMainCoroutine {
-                        // Without a last known location nothing moves and the map keeps its
-                        // position.
-                        locationService.lastLocation(this@ElectricalServiceViewModel).data?.let { (lat, long) ->
-                            postMapPosition.postValue(
-                                Pair(
-                                    lat,
-                                    long
-                                )
-                            )
-                            // Goes through updateMapPosition so price info is refreshed too; that
-                            // call does nothing while an order is active.
-                            updateMapPosition(lat, long)
-                        }
-                    }
-                }
-
-                RuntimeAction.DENIED -> {
-                    showPromptMessage(
-                        message = app.getString(R.string.dashboard_electrical_service_gps_denied_content_full),
-                        tagStart = "Perhatian",
-                        tagStartStyle = BOLD
-                    )
-                }
-            }
+            CurrentLocationMover(this)()
         }
     }
 
     fun cancelOrder() {
+        // The screen is cleared only when the cancel call reports no exception; on failure the
+        // order and form stay as they are.
         showDialog(
             DialogData(
-                type = BaseCommonErrorDialog.DIALOG_TYPE.PROMPT,
-                titleText = app.getString(R.string.dashboard_electrical_service_cancel_title),
-                descriptionText = app.getString(R.string.dashboard_electrical_service_cancel_content),
-                action1 = app.getString(R.string.dashboard_electrical_service_cancel_button) to { reason: String? ->
-                    runOnIoCoroutine {
-                        // The screen is cleared only when the cancel call reports no exception; on
-                        // failure the order and form stay as they are.
-                        cancelOrderUseCase(
-                            this@ElectricalServiceViewModel,
-                            reason.orEmpty(),
-                            FlowCollector<Exception?> { exception ->
-                                if (exception == null) {
-                                    clearActiveOrder(
-                                        app.getString(
-                                            R.string.dashboard_electrical_service_canceled_text
-                                        )
-                                    )
-                                }
-                            }
-                        )
-                    }
-                },
-                commentHintText = app.getString(R.string.dashboard_electrical_service_cancel_hint),
-                showCommentInput = true
+                dialogType = BaseCommonErrorDialog.DIALOG_TYPE.PROMPT,
+                title = app.getString(R.string.dashboard_electrical_service_cancel_title),
+                content = app.getString(R.string.dashboard_electrical_service_cancel_content),
+                promptButton = app.getString(R.string.dashboard_electrical_service_cancel_button) to CancelOrderConfirmHandler(this),
+                promptHint = app.getString(R.string.dashboard_electrical_service_cancel_hint)
             )
         )
     }
@@ -364,7 +274,7 @@ class ElectricalServiceViewModel(
      * Resets the order and every form answer together and stops the countdown, so no expired timer
      * can fire on a cleared order.
      */
-    fun clearActiveOrder(message: String?) {
+    fun clearActiveOrder(message: String) {
         clearLastDialog()
         setNull(
             activeOrder, areaOutage, kwhType,

@@ -14,8 +14,8 @@ import std.common_lib.presentation.base.clearLastDialog
  */
 suspend fun ElectricalServiceViewModel.onCreateActiveOrder(activeOrder: ActiveOrder) {
     Log.d("BottomSheetDebug", " #3 $activeOrder")
-    this.activeOrder.post(activeOrderAction(activeOrder))
-    this.postMapPosition.post(postMapPositionAction(activeOrder))
+    this.activeOrder.post(ConstantOrderMapper(activeOrder))
+    this.postMapPosition.post(OrderCoordinatesMapper(activeOrder))
     // Unconfined lets the timer run in the collecting coroutine's context without a dispatcher
     // hop.
     this.activeOrderTimerUseCase(activeOrder).flowOn(Dispatchers.Unconfined).collect {

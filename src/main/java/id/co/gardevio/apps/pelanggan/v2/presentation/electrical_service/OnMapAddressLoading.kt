@@ -7,6 +7,6 @@ import std.common_lib.network.Resource
 fun ElectricalServiceViewModel.onMapAddressLoading() {
     // Setting the state on the main coroutine lets observers see loading before results arrive.
     runOnMainCoroutine {
-        mapAddressInfo set { Resource.loading() }
+        mapAddressInfo.set { Resource.loading() }
     }
 }

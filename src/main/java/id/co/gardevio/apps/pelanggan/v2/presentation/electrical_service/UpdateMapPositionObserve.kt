@@ -9,8 +9,8 @@ import std.common_lib.extensions.observeResourceFlow
 suspend fun ElectricalServiceViewModel.updateMapPositionObserve(lat: Double, lng: Double) {
     observeResourceFlow(
         getPriceInfoByLocationUseCase(lat, lng),
-        onSuccess = { onMapAddressInfo(it) },
-        onFailure = { info, e, retry, i -> onMapAddressFailure(info, e, retry, i) },
-        onLoading = { onMapAddressLoading() }
+        successHandler = { onMapAddressInfo(it) },
+        errorHandler = { info, e, retry, i -> onMapAddressFailure(info, e!!, retry!!, i) },
+        loadingHandler = { onMapAddressLoading() }
     )
 }

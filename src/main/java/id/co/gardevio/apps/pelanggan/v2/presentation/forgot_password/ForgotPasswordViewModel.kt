@@ -33,7 +33,7 @@ class ForgotPasswordViewModel(rapp: Application, val forgotPasswordUseCase: Forg
     val phone: MutableLiveData<String> = emptyMutableLiveDataOf<String>()
     val password: MutableLiveData<String> = emptyMutableLiveDataOf<String>()
     val repeatPassword: MutableLiveData<String> = emptyMutableLiveDataOf<String>()
-    val isFormValid: MediatorLiveData<Boolean> = emptyMediatorLiveDataOf(this)
+    val isFormValid: MediatorLiveData<Boolean> = emptyMediatorLiveDataOf()
 
     init {
         addValidationV2(isFormValid, {
@@ -51,7 +51,7 @@ class ForgotPasswordViewModel(rapp: Application, val forgotPasswordUseCase: Forg
             // The new password sent is taken from repeatPassword, which the form check has already
             // required to equal password; an absent value falls back to an empty string.
             observeResourceFlow(forgotPasswordUseCase(phoneValue, repeatPassword.value ?: ""),
-                    doOnSuccess = { data ->
+                    successHandler = { data ->
                         val status = data?.first
                         val user = data?.second
 
@@ -69,7 +69,7 @@ class ForgotPasswordViewModel(rapp: Application, val forgotPasswordUseCase: Forg
                                             user,
                                             repeatPassword.value?:"",
                                             phone.value?:"",
-                                            status.payload as PhoneAuthProvider.ForceResendingToken?
+                                            status.payload as PhoneAuthProvider.ForceResendingToken
                                         )
                                     )
                                 }
@@ -78,43 +78,44 @@ class ForgotPasswordViewModel(rapp: Application, val forgotPasswordUseCase: Forg
                                     // leaves the screen.
                                     showDialog(
                                         DialogData(
-                                            titleMsg = getString(R.string.base_string_info),
-                                            message = getString(R.string.fragment_forgot_password_password_has_changed),
-                                            positiveMsgAndCallBack = getString(R.string.base_string_ok) to { baseCommonErrorDialog ->
+                                            title = getString(R.string.base_string_info),
+                                            content = getString(R.string.fragment_forgot_password_password_has_changed),
+                                            positiveButton = getString(R.string.base_string_ok) to { baseCommonErrorDialog ->
                                                 navUp()
                                                 // Unlike the other dialogs, this callback returns
                                                 // false after navigating up.
                                                 false
                                             },
-                                            cancelable = false
+                                            cancellable = false
                                         )
                                     )
                                 }
+                                else -> {}
                             }
                         } else {
                             // No user found
                             showDialog(
                                 DialogData(
-                                    titleMsg = getString(R.string.base_string_info),
-                                    message = getString(R.string.fragment_forgot_password_no_user_found),
-                                    positiveMsgAndCallBack = getString(R.string.base_string_ok) to { baseCommonErrorDialog ->
+                                    title = getString(R.string.base_string_info),
+                                    content = getString(R.string.fragment_forgot_password_no_user_found),
+                                    positiveButton = getString(R.string.base_string_ok) to { baseCommonErrorDialog ->
                                         true
                                     }
                                 )
                             )
                         }
-                    }, doOnError = { data, throwable, retry, code ->
+                    }, errorHandler = { data, throwable, retry, code ->
                         showDialog(
                             DialogData(
-                                titleMsg = getString(R.string.base_string_error),
-                                message = throwable.message,
-                                positiveMsgAndCallBack = getString(R.string.base_string_ok) to { baseCommonErrorDialog ->
+                                title = getString(R.string.base_string_error),
+                                content = throwable?.message,
+                                positiveButton = getString(R.string.base_string_ok) to { baseCommonErrorDialog ->
                                     navUp()
                                     // On any error the user is sent back after acknowledging, so a
                                     // failed request is not retried from this screen.
                                     true
                                 },
-                                cancelable = false
+                                cancellable = false
                             )
                         )
                     })

@@ -26,14 +26,14 @@ class HistoryOrderDetailFragment : AppFragment<FragmentOrderHistoryDetailBinding
         // screen, while an ordinary close keeps the user on the detail view.
         ActiveOrderRatingDialog.bind(
             fragment = this,
-            state = viewModel.ratingState,
-            onSubmit = { rating, comment ->
+            data = viewModel.ratingState,
+            callback = { rating, comment ->
                 viewModel.submitRating(rating, comment)
             },
-            onForceClose = {
+            submitted = {
                 viewModel.navUp()
             },
-            onClose = {
+            cancel = {
 
             }
         )

@@ -22,7 +22,7 @@ class HistoryOrderDetailViewModel(
 ) : AppNavArgViewModel<HistoryOrderDetailFragmentArgs>(app) {
 
     val ratingState: MutableLiveData<ActiveOrderRatingDialog.STATE> = emptyMutableLiveDataOf()
-    var detailOrderData: MutableLiveData<Resource<DetailOrder>> = emptyMutableLiveDataOf()
+    var detailOrderData: MutableLiveData<Resource<DetailOrder?>> = emptyMutableLiveDataOf()
     override fun handleNavGraphArgs(args: HistoryOrderDetailFragmentArgs, bundle: Bundle) {
         //default rating
         if (args.historyData.rating == 0f) {
@@ -47,14 +47,14 @@ class HistoryOrderDetailViewModel(
                 submitRatingUseCase(
                     detailOrderData.value?.data?.orderId, rate, text,
                 ),
-                onSuccess = {
+                successHandler = {
                     detailOrderData.post {
                         // Rebuilds the current detail with only the rating replaced, so the screen
                         // shows the new rating without fetching the order again. If the detail has
                         // not loaded yet, the value stays null.
                         detailOrderData.value?.mapTo(
                             detailOrderData.value?.data?.copy(
-                                rating = rate,
+                                rating = rate.toFloat(),
                             ),
                         )
                     }

@@ -17,7 +17,7 @@ import std.common_lib.extensions.post
  * Loads the service type and power type lists once on create and holds the user's pick from each
  * as LiveData.
  */
-class InstallationAndMaintenanceViewModel(rapp: Application, val getServiceTypeAndPowerUseCase: GetServiceTypeAndPowerUseCase) : AppViewModel(rapp) {
+open class InstallationAndMaintenanceViewModel(rapp: Application, val getServiceTypeAndPowerUseCase: GetServiceTypeAndPowerUseCase) : AppViewModel(rapp) {
 
     val serviceTypeData: MutableLiveData<List<TipeLayanan>> = emptyMutableLiveDataOf()
     val serviceTypeChoosen: MutableLiveData<TipeLayanan> = emptyMutableLiveDataOf()
@@ -34,7 +34,7 @@ class InstallationAndMaintenanceViewModel(rapp: Application, val getServiceTypeA
         // types, and either may be null.
         observeResourceFlow(
             getServiceTypeAndPowerUseCase(),
-            success = { data ->
+            successHandler = { data ->
                 serviceTypeData.post { data?.first?.data }
                 powerTypeData.post { data?.second?.data }
             }

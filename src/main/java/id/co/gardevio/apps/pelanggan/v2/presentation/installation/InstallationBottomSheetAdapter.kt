@@ -12,7 +12,7 @@ import std.common_lib.presentation.base.dynamic_adapter.OnItemClickListener
  * The mapper turns each item into the label shown in its row, so one adapter serves any choice
  * type.
  */
-class InstallationBottomSheetAdapter<Data>(
+class InstallationBottomSheetAdapter<Data : Any>(
     context: Context,
     private val mapper: (Data) -> String,
     data: ArrayList<Data> = arrayListOf()
@@ -22,7 +22,7 @@ class InstallationBottomSheetAdapter<Data>(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        listener: OnItemClickListener
+        listener: OnItemClickListener?
     ): InstallationViewHolder<Data> {
         // Passes the adapter itself so the view holder can reach it.
         return InstallationViewHolder(context,

@@ -10,7 +10,7 @@ import std.common_lib.presentation.base.dynamic_adapter.OnItemClickListener
  * Generic over the row type; mapper turns each item into the label shown, so one holder serves
  * every list in the installation bottom sheet.
  */
-class InstallationViewHolder<Data>(
+class InstallationViewHolder<Data : Any>(
     context: Context,
     private val mapper: (Data) -> String,
     layoutResourceId: Int,
@@ -32,7 +32,7 @@ class InstallationViewHolder<Data>(
 
         binding?.root?.setOnClickListener { onItemClickListener?.onItemClick(data) }
         // Highlight compares with ==, so data classes with equal fields both show as selected.
-        binding?.selected = parentAdapter.getSelection() == data
-        binding?.text = mapper.invoke(data)
+        binding?.setSelected(parentAdapter.selection == data)
+        binding?.setText(mapper.invoke(data))
     }
 }

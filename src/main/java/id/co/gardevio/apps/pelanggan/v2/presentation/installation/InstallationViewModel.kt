@@ -52,7 +52,7 @@ class InstallationViewModel(
     val mapLocation = emptyMutableLiveDataOf<Pair<Double, Double>>()
     val titles: Array<String> = rootApp.resources.getStringArray(R.array.fragment_installation_titles)
     val buildingType = emptyMutableLiveDataOf<TipeBangunan?>()
-    val step = mutableLiveDataOf(0)
+    val step = mutableLiveDataOf<Int?>(0)
     val title = mutableLiveDataOf(titles[0])
 
     // nidi
@@ -108,7 +108,7 @@ class InstallationViewModel(
             // Each submitted nidi starts its own validation, and nidiValid takes the result of
             // whichever request posts last.
             sharedFlow.collect {
-                observeResourceFlow(nidiValidationUseCase(it), onSuccess = { data: NidiValidationResponse? ->
+                observeResourceFlow(nidiValidationUseCase(it), successHandler = { data: NidiValidationResponse? ->
                     nidiValid.post {
                         // A missing response or missing flag counts as invalid.
                         data?.data.orFalse()

@@ -25,10 +25,9 @@ class LoginFragmentDirections private constructor() {
     public val displayName: String? = null,
     public val email: String? = null,
   ) : NavDirections {
-    public override val actionId: Int = R.id.toRegisterFragment
+    public override fun getActionId(): Int = R.id.toRegisterFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Both keys are always written, even when null, so the receiving destination reads a null
         // argument rather than a missing one.

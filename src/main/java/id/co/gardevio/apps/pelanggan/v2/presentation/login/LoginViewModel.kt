@@ -47,14 +47,14 @@ class LoginViewModel(
             observeResourceFlow(
                 loginUseCase.invoke(app, username, password),
                 getString(R.string.base_string_please_wait),
-                onGetData = {
+                successHandler = {
                     navigate(LoginFragmentDirections.toDashboardFragment())
                 },
-                onError = { _, throwable, _, _ ->
+                errorHandler = { _, throwable, _, _ ->
                     showDialog(
                         DialogData(
                             title = app.getString(R.string.login_error_dialog_title),
-                            message = throwable.message.orEmpty()
+                            content = throwable?.message.orEmpty()
                         )
                     )
                 }
@@ -105,7 +105,7 @@ class LoginViewModel(
             showDialog(
                 DialogData(
                     title = app.getString(R.string.login_error_dialog_title),
-                    message = ""
+                    content = ""
                 )
             )
         }
@@ -143,17 +143,17 @@ class LoginViewModel(
             observeResourceFlow(
                 loginUseCase.invoke(app, googleTokenId),
                 getString(R.string.base_string_please_wait),
-                onGetData = {
+                successHandler = {
                     navigate(LoginFragmentDirections.toDashboardFragment())
                 },
-                onError = { _, it, _, _ ->
-                    if (it.message.orEmpty().contains("Akun Anda Belum Terdaftar", true)) {
+                errorHandler = { _, it, _, _ ->
+                    if (it?.message.orEmpty().contains("Akun Anda Belum Terdaftar", true)) {
                         navigate(LoginFragmentDirections.toRegisterFragment(googleDisplayName, googleEmail))
                     } else {
                         showDialog(
                             DialogData(
                                 title = app.getString(R.string.login_error_dialog_title),
-                                message = it.message.orEmpty()
+                                content = it?.message.orEmpty()
                             )
                         )
                     }

@@ -55,7 +55,7 @@ class MaintenanceViewModel(
     val mapLocation = emptyMutableLiveDataOf<Pair<Double, Double>>()
 
     val titles: Array<String> = rootApp.resources.getStringArray(R.array.fragment_installation_titles)
-    val step = mutableLiveDataOf(0)
+    val step = mutableLiveDataOf<Int?>(0)
     val title = mutableLiveDataOf(titles[0])
 
     val installation = emptyMutableLiveDataOf<Boolean>()
@@ -76,8 +76,8 @@ class MaintenanceViewModel(
         newJob().launch {
             sharedFlow.collect { param ->
                 val response = nidiValidationUseCase(param)
-                observeResourceFlow(response, doOnSuccess = { data ->
-                    nidiValid.post { orFalse(data?.data) }
+                observeResourceFlow(response, successHandler = { data ->
+                    nidiValid.post { data?.data.orFalse() }
                 })
             }
         }
@@ -110,9 +110,9 @@ class MaintenanceViewModel(
                 // and when NIDI ownership is true the NIDI must also have been validated.
                 val installationValue = installation.value
                 if (installationValue == null) false
-                else if (installationValue) powerTypeChoosen.isNotNull
-                else if (nidiOwnership.isFalse) serviceTypeChoosen.isNotNull && powerTypeChoosen.isNotNull
-                else nidiOwnership.isTrue && serviceTypeChoosen.isNotNull && powerTypeChoosen.isNotNull && nidiValid.isTrue
+                else if (installationValue) powerTypeChoosen.isNotNull()
+                else if (nidiOwnership.isFalse()) serviceTypeChoosen.isNotNull() && powerTypeChoosen.isNotNull()
+                else nidiOwnership.isTrue() && serviceTypeChoosen.isNotNull() && powerTypeChoosen.isNotNull() && nidiValid.isTrue()
             },
             installation,
             powerTypeChoosen,
@@ -151,7 +151,7 @@ class MaintenanceViewModel(
             navigate(DashboardFragmentDirections.toInstallation())
             true
         }
-        showDialog(DialogData(title, content, confirmText, null, false, null, null, null, null, false))
+        showDialog(DialogData(title, content, confirmText, null, false, cancellable = false))
     }
 
     fun toMap() {
@@ -202,7 +202,7 @@ class MaintenanceViewModel(
 
             // The step only advances once the order is created. On failure the user stays on the
             // current step and maintenanceOrder is left unchanged.
-            observeResourceFlow(response, msg, doOnSuccess = { order ->
+            observeResourceFlow(response, msg, successHandler = { order ->
                 maintenanceOrder.post { order?.data }
                 nextStep()
             })

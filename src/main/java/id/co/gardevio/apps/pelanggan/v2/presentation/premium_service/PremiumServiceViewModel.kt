@@ -62,7 +62,7 @@ class PremiumServiceViewModel(
         addValidationV2(
             formValid,
             {
-                premiumProvince.isNotNull &&
+                premiumProvince.isNotNull() &&
                     !name.isNullOrEmptyString() &&
                     !companyName.isNullOrEmptyString() &&
                     !address.isNullOrEmptyString() &&
@@ -70,7 +70,7 @@ class PremiumServiceViewModel(
                     !assetDesc.isNullOrEmptyString() &&
                     !phoneNumber.isNullOrEmptyString() &&
                     assetOptions.isNotEmpty() &&
-                    addressInfo.isNotNull
+                    addressInfo.isNotNull()
             },
             premiumProvince,
             name,
@@ -125,29 +125,29 @@ class PremiumServiceViewModel(
                     lat = mapLocation.value?.first,
                     lng = mapLocation.value?.second,
                     email = email.value,
-                    phoneNumber = phoneNumber.value,
-                    assetList = assetDesc.value,
-                    assetServiceOptions = assetOptions.value,
+                    phone = phoneNumber.value,
+                    detail = assetDesc.value,
+                    assetsOptions = assetOptions.value,
                     province = premiumProvince.value,
                 ),
-                onHandleLoading = processingMessage,
-                onHandleSuccess = {
+                submissionDialog = processingMessage,
+                successHandler = {
                     showDialog(
                         DialogData(
                             title = getString(R.string.fragment_premium_service_success_title),
-                            message = it?.message.orEmpty(),
-                            positiveBtn = getString(R.string.base_string_ok) to {
+                            content = it?.message.orEmpty(),
+                            positiveButton = getString(R.string.base_string_ok) to {
                                 // The dialog is not cancelable, so pressing OK is the only way to
                                 // leave it and return to the previous screen after a successful
                                 // order.
                                 navUp()
                                 false
                             },
-                            isCancelable = false
+                            cancellable = false
                         )
                     )
                 },
-                onHandleError = { _, e, retry, code ->
+                errorHandler = { _, e, retry, code ->
                     handleError(e, code, retry)
                 },
             )

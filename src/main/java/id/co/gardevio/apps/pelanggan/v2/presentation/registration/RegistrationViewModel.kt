@@ -126,13 +126,14 @@ class RegistrationViewModel(
         newJob().launch {
             // The number goes out as typed here, while validate() prepends "+62", so the field is
             // expected to hold the number without its country code.
-            registerUseCase.invoke(
-                phoneNumberTimeoutSeconds = 62,
+            observeResourceFlow(
+                registerUseCase.invoke(
+                    countryCode = 62,
 
-                phoneNumber = phoneNumber.value.orEmpty()
-            ).observeResourceFlow(
-                loadingMessage = getString(R.string.base_string_please_wait),
-                handleData = {
+                    hp = phoneNumber.value.orEmpty()
+                ),
+                submissionDialog = getString(R.string.base_string_please_wait),
+                successHandler = {
 
                     when (it) {
                         is VerificationState.VerificationStateSuccess -> {
@@ -158,13 +159,13 @@ class RegistrationViewModel(
                         }
                     }
                 },
-                handleError = { _, throwable, _, _ ->
+                errorHandler = { _, throwable, _, _ ->
                     this@RegistrationViewModel.showDialog(
                         DialogData(
                             context = app,
-                            title = R.string.register_sign_up_error_dialog_title,
-                            description = throwable.message ?: "",
-                            buttonCancel = Pair(R.string.base_string_ok) { true },
+                            resId = R.string.register_sign_up_error_dialog_title,
+                            content = throwable?.message ?: "",
+                            negative = Pair(R.string.base_string_ok) { true },
                         )
                     )
                 }
@@ -176,7 +177,7 @@ class RegistrationViewModel(
         // Posts with postValue because the countdown runs on an IO coroutine, not the main thread.
         runOnIoCoroutine {
             otpValidationTimerUseCase.invoke(
-                onCountDown = {
+                callback = {
                     resentTimeLeft.postValue(it.toInt())
                 }
             )
@@ -192,9 +193,9 @@ class RegistrationViewModel(
                     context = app,
                     username = username.value.orEmpty(),
                     password = password.value.orEmpty(),
-                    displayName = name.value.orEmpty(),
+                    name = name.value.orEmpty(),
                     address = address.value.orEmpty(),
-                    phoneNumber = "+62${phoneNumber.value.orEmpty()}",
+                    phone = "+62${phoneNumber.value.orEmpty()}",
                     email = email.value.orEmpty(),
                 )
             } else {
@@ -202,40 +203,41 @@ class RegistrationViewModel(
                     context = app,
                     username = username.value.orEmpty(),
                     password = password.value.orEmpty(),
-                    displayName = name.value.orEmpty(),
+                    name = name.value.orEmpty(),
                     address = address.value.orEmpty(),
-                    phoneNumber = "+62${phoneNumber.value.orEmpty()}",
+                    phone = "+62${phoneNumber.value.orEmpty()}",
                     email = email.value.orEmpty(),
-                    verificationId = verificationId.orEmpty(),
-                    otpPin = otp.value.orEmpty(),
+                    validationId = verificationId.orEmpty(),
+                    otp = otp.value.orEmpty(),
                 )
             })
                 .collect {
                     // Clears the typed code on every emission, before the result is handled, so a
                     // failed attempt needs a freshly entered code.
                     otp.postValue(null)
-                    it.observeResourceData(
-                        handleData = {
+                    observeResourceData(
+                        it,
+                        onSuccess = {
                             showDialog(
                                 DialogData(
-                                    buttonCancel = getString(R.string.base_string_ok) to {
+                                    negativeButton = getString(R.string.base_string_ok) to {
                                         // The success dialog is not cancelable, so this button is
                                         // the only way to leave it, and it goes to the dashboard.
                                         navigate(OtpFragmentDirections.toDashboardFragment())
                                         false
                                     },
                                     title = getString(R.string.base_string_info),
-                                    description = getString(R.string.register_sign_up_success_dialog_title),
-                                    isCancelable = false
+                                    content = getString(R.string.register_sign_up_success_dialog_title),
+                                    cancellable = false
                                 )
                             )
                         },
-                        handleError = { _, throwable, _ ->
+                        onError = { _, throwable, _ ->
                             this@RegistrationViewModel.showDialog(
                                 DialogData(
                                     context = app,
-                                    title = R.string.register_sign_up_error_dialog_title,
-                                    description = throwable?.message ?: "",
+                                    resId = R.string.register_sign_up_error_dialog_title,
+                                    content = throwable?.message ?: "",
                                 )
                             )
                         }

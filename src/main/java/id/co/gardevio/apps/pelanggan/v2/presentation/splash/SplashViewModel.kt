@@ -32,7 +32,7 @@ class SplashViewModel(
             val flow = splashUseCase.invoke(2L)
             observeResourceFlow(
                 flow,
-                onCompleted = { versionStatusResponse ->
+                successHandler = { versionStatusResponse ->
                     val getFingerPrint = versionStatusResponse?.second.orFalse()
                     if (versionStatusResponse?.first.orFalse()) {
                         // Both values of the pair are read with orFalse, so a null response counts
@@ -58,13 +58,13 @@ class SplashViewModel(
                                 navigateNext(getFingerPrint)
                                 true
                             },
-                            allowDismiss = {
+                            onDismiss = {
                                 navigateNext(getFingerPrint)
                             }
                         )
                     }
                 },
-                onAnyError = { versionStatusResponse, throwable, callback, status ->
+                errorHandler = { versionStatusResponse, throwable, callback, status ->
                     val getFingerPrint = versionStatusResponse?.second.orFalse()
                     when (status) {
                         // Status 2 shows the connectivity dialog, which still lets the user
@@ -79,20 +79,20 @@ class SplashViewModel(
                                     navigateNext(getFingerPrint)
                                     true
                                 }),
-                                allowDismiss = false
+                                dismissAble = false
                             )
                         }
                         else -> {
                             // Any other status shows the throwable message as both title and
                             // message, or an empty string if it has none.
                             showDialog(
-                                throwable.message ?: "",
-                                throwable.message ?: "",
+                                throwable?.message ?: "",
+                                throwable?.message ?: "",
                                 Pair(getString(R.string.base_string_next), {
                                     navigateNext(getFingerPrint)
                                     true
                                 }),
-                                allowDismiss = false
+                                dismissAble = false
                             )
                         }
                     }

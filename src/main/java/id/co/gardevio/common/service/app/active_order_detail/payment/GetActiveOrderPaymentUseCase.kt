@@ -24,7 +24,7 @@ class GetActiveOrderPaymentUseCase(
 ) : BaseUseCase(app) {
 
     suspend fun invoke(order: ActiveOrder): Flow<Resource<PaymentDetail>> = callbackFlow<Resource<PaymentDetail>> {
-        getInspection(order).observeResourceData({ listInspection ->
+        observeResourceData(getInspection(order), { listInspection ->
             val sparePartPricePerUnit = order.checkingCost.orZero() + order.transportCost.orZero()
             var sparepartTotalPrice = 0L
             var jasaTotalPrice = 0L
@@ -38,7 +38,7 @@ class GetActiveOrderPaymentUseCase(
                         // running total is kept in Long; a missing quantity counts as zero and
                         // adds nothing.
                         sparepartTotalPrice += (it.harga * it.quantity.orZero()).toLong()
-                        OrderItem(it.nama.orEmpty(), it.harga)
+                        OrderItem(it.nama.orEmpty(), it.harga.toLong())
                     })
 
                     orderItem.addAll(inspection.services.map {
@@ -52,14 +52,14 @@ class GetActiveOrderPaymentUseCase(
             offer(
                 Resource(
                     NetworkState.SUCCESS, PaymentDetail(
-                        price = sparePartPricePerUnit,
-                        sparepartTotalPrice = sparepartTotalPrice,
-                        jasaTotalPrice = jasaTotalPrice,
-                        listJasa = orderItem,
+                        totalChecking = sparePartPricePerUnit,
+                        totalPriceMaterial = sparepartTotalPrice,
+                        totalPriceService = jasaTotalPrice,
+                        orderItems = orderItem,
                         total = sparePartPricePerUnit + sparepartTotalPrice + jasaTotalPrice,
                         tax = order.tax ?: 0,
                         userData = userStorageService.userData,
-                        activeOrder = order
+                        order = order
                     )
                 )
             )
@@ -82,18 +82,16 @@ class GetActiveOrderPaymentUseCase(
      */
     suspend fun getInspection(order: ActiveOrder): Resource<List<Inspection>> {
         val orderInspection: Resource<List<Inspection>>
-        val observeInspectionResponse = inspectionService
-            .getAll(order.orderId, appConfig.xKey)
-            .observeNetworkResponse()
+        val observeInspectionResponse = observeNetworkResponse(inspectionService
+            .getAll(order.orderId, appConfig.xKey))
 
         if (observeInspectionResponse.state != NetworkState.SUCCESS) {
             orderInspection =
                 Resource(NetworkState.ERROR, null, observeInspectionResponse.message)
         } else {
             val listInspection = observeInspectionResponse.data?.data.orEmpty().map {
-                val serviceResponse = inspectionService
-                    .getJasa(it.id, appConfig.xKey)
-                    .observeNetworkResponse()
+                val serviceResponse = observeNetworkResponse(inspectionService
+                    .getJasa(it.id, appConfig.xKey))
                 if (serviceResponse.state != NetworkState.SUCCESS) {
                     // Non-local return out of the map lambda: the first failed service fetch
                     // abandons the whole list and makes getInspection report an error, so no
@@ -105,9 +103,8 @@ class GetActiveOrderPaymentUseCase(
                 // the same instances it filters.
                 it.services = serviceResponse.data?.data.orEmpty()
 
-                val sparepartResponse = inspectionService
-                    .getMat(it.id, appConfig.xKey)
-                    .observeNetworkResponse()
+                val sparepartResponse = observeNetworkResponse(inspectionService
+                    .getMat(it.id, appConfig.xKey))
                 if (sparepartResponse.state != NetworkState.SUCCESS) {
                     return Resource(NetworkState.ERROR, null, sparepartResponse.message)
                 }

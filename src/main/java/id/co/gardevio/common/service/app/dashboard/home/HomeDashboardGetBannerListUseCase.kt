@@ -5,6 +5,7 @@ import android.app.Application
 import id.co.gardevio.common.pojo.dashboard.home.Banner
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 
 import std.common_lib.extensions.orFalse
@@ -34,7 +35,7 @@ class HomeDashboardGetBannerListUseCase(
         // ERROR with null data.
         emit(
             Resource(
-                if (response?.isSuccess.orFalse()) NetworkState.SUCCESS else NetworkState.ERROR,
+                if (response?.isSuccess().orFalse()) NetworkState.SUCCESS else NetworkState.ERROR,
                 response?.data,
                 exception
             )

@@ -7,6 +7,7 @@ import androidx.annotation.Keep
 import id.co.gardevio.common.pojo.dashboard.home.Promo
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 
 import std.common_lib.extensions.orFalse
@@ -34,18 +35,18 @@ class HomeDashboardGetPromoInformasiListUseCase(
         // sequence. Each emission overwrites the stored result, so only the last one counts.
         homeDashboardRepository.getPromoContent("INFO").collect {
             promoData = it
-            if (!it.isSuccess) errorNo = it.code
+            if (!it.isSuccess()) errorNo = it.code
             it.message?.let { error -> message = error }
         }
 
         homeDashboardRepository.getPromoContent("TESTIMONIAL").collect {
             testimonyData = it
             // A later failure or message replaces one recorded from the INFO request.
-            if (!it.isSuccess) errorNo = it.code
+            if (!it.isSuccess()) errorNo = it.code
             it.message?.let { error -> message = error }
         }
         val stateResponse =
-            if (testimonyData?.isSuccess.orFalse() && promoData?.isSuccess.orFalse())
+            if (testimonyData?.isSuccess().orFalse() && promoData?.isSuccess().orFalse())
                 NetworkState.SUCCESS
             else NetworkState.ERROR
 

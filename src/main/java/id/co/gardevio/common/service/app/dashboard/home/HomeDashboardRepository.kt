@@ -33,10 +33,10 @@ class HomeDashboardRepository constructor(
             offer(Resource.loading())
             // The cache is cleared before the response body is checked, so a success with a null
             // body or null data leaves it empty and emits an empty list.
-            observeNetworkResponse(
+            observeResourceData(observeNetworkResponse(
                 service.getPromo(type, appConfig.xKey),
                 false
-            ).observeResourceData(
+            ),
                 onSuccess = {
                     promoDao.deleteAll()
                     val list: MutableList<Promo> = mutableListOf()
@@ -78,10 +78,10 @@ class HomeDashboardRepository constructor(
     fun getBanner(): Flow<Resource<List<Banner>>>{
         val network = callbackFlow {
             offer(Resource.loading())
-            observeNetworkResponse(
+            observeResourceData(observeNetworkResponse(
                 service.getBanner(appConfig.xKey),
                 false
-            ).observeResourceData(
+            ),
                 onSuccess = {
                     bannerDao.deleteAll()
                     val list: MutableList<Banner> = mutableListOf()

@@ -62,7 +62,7 @@ class HomeDashboardUseCase(
             // reported code, and the last non-null message wins.
             orderRepository.getActive().collect {
                 active = it
-                if (!it.isSuccess) {
+                if (!it.isSuccess()) {
                     errorCode = it.code
                 }
                 if (it.message != null) {
@@ -72,7 +72,7 @@ class HomeDashboardUseCase(
 
             homeDashboardRepository.getBanner().collect {
                 banner = it
-                if (!it.isSuccess) {
+                if (!it.isSuccess()) {
                     errorCode = it.code
                 }
                 if (it.message != null) {
@@ -82,7 +82,7 @@ class HomeDashboardUseCase(
 
             homeDashboardRepository.getPromoContent(Constants.TYPE_PROMO).collect {
                 promo = it
-                if (!it.isSuccess) {
+                if (!it.isSuccess()) {
                     errorCode = it.code
                 }
                 if (it.message != null) {
@@ -92,7 +92,7 @@ class HomeDashboardUseCase(
 
             homeDashboardRepository.getPromoContent(Constants.TYPE_TESTIMONY).collect {
                 content = it
-                if (!it.isSuccess) {
+                if (!it.isSuccess()) {
                     errorCode = it.code
                 }
                 if (it.message != null) {
@@ -102,10 +102,10 @@ class HomeDashboardUseCase(
 
             // Overall state is SUCCESS only if all four sources ended successful; a source that
             // emitted nothing stays null and counts as failure.
-            val isSuccess = banner?.isSuccess.orFalse()
-                    && content?.isSuccess.orFalse()
-                    && promo?.isSuccess.orFalse()
-                    && active?.isSuccess.orFalse()
+            val isSuccess = banner?.isSuccess().orFalse()
+                    && content?.isSuccess().orFalse()
+                    && promo?.isSuccess().orFalse()
+                    && active?.isSuccess().orFalse()
 
             // promo and testimony items combined, capped at the first three
             val promoTestimony = (promo?.data ?: emptyList()) + (content?.data ?: emptyList())

@@ -24,8 +24,8 @@ class OtpSubmitUserPasswordChangeUseCase(rapp: Application, val otpService: OtpS
         newPass: String,
         code: String,
         verificationId:String
-    ): Flow<Resource<User>> = channelFlow {
-        smsAuthProviderService.validateCode(verificationId,code,onSuccess = {
+    ): Flow<Resource<User?>> = channelFlow {
+        smsAuthProviderService.validateCode(verificationId,code,{
             launch {
                 observeResourceData(observeNetworkResponse(otpService.resetPassword(userId, newPass, appConfig.getXKey())),
                     onSuccess = {
@@ -37,13 +37,13 @@ class OtpSubmitUserPasswordChangeUseCase(rapp: Application, val otpService: OtpS
                             }
                         }
                     },
-                    onFailed = { _, e, _ ->
+                    onError = { _, e, _ ->
                         offer(Resource.error(e))
                         close()
                     }
                 )
             }
-        }, onFailed = {
+        }, {
             offer(Resource.error(it))
             close()
         }

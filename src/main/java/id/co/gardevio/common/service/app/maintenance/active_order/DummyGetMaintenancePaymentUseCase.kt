@@ -22,22 +22,22 @@ class DummyGetMaintenancePaymentUseCase(
         emit(
             Resource.success(
                 PaymentDetail(
-                    timeRemaining = (order?.idOrder?.toInt()).orZero(),
-                    inspectionPrice = 10000,
-                    repairPrice = 400000,
-                    adminPrice = 30000,
-                    items = arrayListOf(),
+                    orderId = (order?.idOrder?.toInt()).orZero(),
+                    totalChecking = 10000,
+                    totalPriceService = 400000,
+                    totalPriceMaterial = 30000,
+                    orderItems = arrayListOf(),
                     total = 440000,
                     order = order ?: MaintenanceOrder(
                         idOrder = "####xxxx",
-                        noReference = 1,
-                        biayaInspeksi = 300000,
-                        biayaRepair = 10000,
-                        adminFee = 10000,
-                        externalFee = 10000,
-                        totalBiaya = 10000,
-                        caraPembayaran = "",
-                        batasPembayaran = ""
+                        status = 1,
+                        totalCheckupTransport = 300000,
+                        totalServiceCost = 10000,
+                        tax = 10000,
+                        totalMaterial = 10000,
+                        total = 10000,
+                        officerPhone = "",
+                        officerName = ""
                     )
                 )
             )

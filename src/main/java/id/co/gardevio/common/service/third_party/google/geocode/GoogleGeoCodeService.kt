@@ -14,7 +14,7 @@ class GoogleGeoCodeService(
         lat: Double,
         lng: Double,
         onSuccess: suspend (GeoCodeService.Address) -> Unit,
-        onError: suspend (e: Exception) -> Unit,
+        onError: suspend (e: Exception?) -> Unit,
     ) {
 
         try {

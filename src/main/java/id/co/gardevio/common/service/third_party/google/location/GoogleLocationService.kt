@@ -114,7 +114,7 @@ class GoogleLocationService(
 
         val result =
             LocationServices.SettingsApi.checkLocationSettings(
-                googleApiClient,
+                googleApiClient!!,
                 settingsBuilder.build()
             )
         result.setResultCallback {
@@ -123,7 +123,7 @@ class GoogleLocationService(
                     success()
                 }
                 LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> {
-                    resolution(it.status.resolution)
+                    resolution(it.status.resolution!!)
                 }
                 else -> {
                     // Status 13 is the only other code that reaches error(); any other status
@@ -204,7 +204,7 @@ class GoogleLocationService(
 
             // Only the first non-null fix is used; a null location is dropped and the listener
             // stays registered until a real fix arrives.
-            override fun onLocationChanged(location: Location?) {
+            override fun onLocationChanged(location: Location) {
                 scope.launch {
                     val loc = location ?: return@launch
                     val quadruple = Quadruple(
@@ -216,7 +216,7 @@ class GoogleLocationService(
                     scope.send(quadruple)
                     // Unregistering here makes this a one-shot read, so the 3-second interval only
                     // sets how soon the first fix can arrive.
-                    LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, instance)
+                    LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient!!, instance)
                     thread.quit()
                     // Closing the producer ends awaitClose in requestUpdateCurrentLocationV2, so
                     // the flow completes after exactly one emission.
@@ -225,7 +225,7 @@ class GoogleLocationService(
                 }
             }
         }
-        LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, request, callbackLocation)
+        LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient!!, request, callbackLocation)
     }
 
 }

@@ -12,6 +12,7 @@ import id.co.gardevio.common.service.storage.user.UserStorageService
 import id.co.gardevio.pelanggan.module.user_settings.R
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import std.common_lib.extensions.emptyMutableLiveDataOf
 import std.common_lib.extensions.observeResourceFlow

@@ -1,5 +1,6 @@
 package id.co.gardevio.apps.pelanggan.v2.presentation.active_order_detail.inspection_detail
 
+import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import id.co.gardevio.apps.pelanggan.R
 import id.co.gardevio.common.pojo.inspection.Inspection
@@ -8,6 +9,10 @@ import id.co.gardevio.common.pojo.inspection.service.ServiceInspection
 import id.co.gardevio.common.pojo.order.active.ActiveOrder
 import id.co.gardevio.common.service.app.inspection.ObserveAndLoadInspectionDetailUseCase
 import id.co.gardevio.common.service.app.inspection.SubmitInspectionApprovalUseCase
+import id.co.gardevio.pelanggan.module.order_inspection.inspection_detail.InspectionMateraialAdapter
+import id.co.gardevio.pelanggan.module.order_inspection.inspection_detail.InspectionMaterialViewHolder
+import id.co.gardevio.pelanggan.module.order_inspection.inspection_detail.InspectionServiceAdapter
+import id.co.gardevio.pelanggan.module.order_inspection.inspection_detail.InspectionServiceViewHolder
 import kotlinx.coroutines.launch
 import std.common_lib.databinding.recyclerview.RecyclerViewBindingAdapter
 import std.common_lib.extensions.EmptyResponse
@@ -19,8 +24,8 @@ import std.common_lib.presentation.base.BasePagerViewModel
 import std.common_lib.presentation.base.getString
 import std.common_lib.presentation.base.newJob
 
-class InspectionDetailPagerViewModel protected constructor() :
-    BasePagerViewModel<Inspection>(null) {
+class InspectionDetailPagerViewModel(app: Application) :
+    BasePagerViewModel<Inspection>(app) {
 
     lateinit var observeAndLoadInspectionDetailUseCase: ObserveAndLoadInspectionDetailUseCase
     lateinit var submitInspectionApproval: SubmitInspectionApprovalUseCase
@@ -32,12 +37,12 @@ class InspectionDetailPagerViewModel protected constructor() :
      * Success carries the response paired with a flag from the use case; errors carry only the
      * exception.
      */
-    val approvalResponse = MutableLiveData<Resource<Pair<EmptyResponse, Boolean>>>()
+    val approvalResponse = MutableLiveData<Resource<Pair<EmptyResponse?, Boolean>?>>()
 
-    val serviceFactory: RecyclerViewBindingAdapter.DefaultFactory<Any, ServiceInspection>
-            by RecyclerViewBindingAdapter.DefaultFactoryLazt()
-    val materialFactory: RecyclerViewBindingAdapter.DefaultFactory<Any, MaterialInspection>
-            by RecyclerViewBindingAdapter.DefaultFactoryLazt()
+    val serviceFactory: RecyclerViewBindingAdapter.DefaultFactory<InspectionServiceViewHolder, ServiceInspection>
+            by RecyclerViewBindingAdapter.DefaultFactoryLazt(ArrayList()) { InspectionServiceAdapter(app) }
+    val materialFactory: RecyclerViewBindingAdapter.DefaultFactory<InspectionMaterialViewHolder, MaterialInspection>
+            by RecyclerViewBindingAdapter.DefaultFactoryLazt(ArrayList()) { InspectionMateraialAdapter(app) }
 
     override suspend fun onCreate() {
         super.onCreate()
@@ -55,10 +60,10 @@ class InspectionDetailPagerViewModel protected constructor() :
             // Same as approveOrReject with approve fixed to true; both post to approvalResponse,
             // so the last result to arrive wins.
             val flow = submitInspectionApproval(inspection, true)
-            observeResourceFlow(flow, getString(R.string.base_string_loading), onSuccess = { data ->
-                post(approvalResponse) { Resource.success(data) }
-            }, onError = { _, e, _, _ ->
-                post(approvalResponse) { Resource.error(e) }
+            observeResourceFlow(flow, getString(R.string.base_string_loading), successHandler = { data ->
+                approvalResponse.post { Resource.success(data) }
+            }, errorHandler = { _, e, _, _ ->
+                approvalResponse.post { Resource.error(e!!) }
             })
         }
     }
@@ -66,10 +71,10 @@ class InspectionDetailPagerViewModel protected constructor() :
     fun approveOrReject(inspection: Inspection, approve: Boolean) {
         runOnIoCoroutine {
             val flow = submitInspectionApproval(inspection, approve)
-            observeResourceFlow(flow, getString(R.string.base_string_loading), onSuccess = { data ->
-                post(approvalResponse) { Resource.success(data) }
-            }, onError = { _, e, _, _ ->
-                post(approvalResponse) { Resource.error(e) }
+            observeResourceFlow(flow, getString(R.string.base_string_loading), successHandler = { data ->
+                approvalResponse.post { Resource.success(data) }
+            }, errorHandler = { _, e, _, _ ->
+                approvalResponse.post { Resource.error(e!!) }
             })
         }
     }
@@ -88,9 +93,9 @@ class InspectionDetailPagerViewModel protected constructor() :
             )
             // A successful load with null data, or a null half of the pair, still posts an empty
             // list, so the adapters clear instead of keeping stale rows.
-            observeResourceFlow(flow, onSuccess = { data ->
-                post(serviceData) { data?.first ?: emptyList() }
-                post(materialData) { data?.second ?: emptyList() }
+            observeResourceFlow(flow, successHandler = { data ->
+                serviceData.post { data?.first ?: emptyList() }
+                materialData.post { data?.second ?: emptyList() }
             })
         }
     }

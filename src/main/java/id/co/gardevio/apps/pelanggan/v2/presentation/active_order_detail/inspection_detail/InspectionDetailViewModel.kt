@@ -1,5 +1,6 @@
 package id.co.gardevio.apps.pelanggan.v2.presentation.active_order_detail.inspection_detail
 
+import android.app.Application
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -11,15 +12,15 @@ import id.co.gardevio.common.service.app.inspection.GetInspectionUseCase
 import id.co.gardevio.common.service.app.inspection.ObserveAndLoadInspectionUseCase
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import org.koin.core.component.inject
+import org.koin.java.KoinJavaComponent.inject
 import std.common_lib.extensions.runOnIoCoroutine
 import std.common_lib.network.Resource
 import std.common_lib.presentation.base.newJob
 
-class InspectionDetailViewModel protected constructor(): AppNavArgViewModel<InspectionDetailFragmentArgs>() {
+class InspectionDetailViewModel(app: Application): AppNavArgViewModel<InspectionDetailFragmentArgs>(app) {
 
-    private val getInspectionUseCase: GetInspectionUseCase by inject()
-    private val observeAndLoadInspectionUseCase: ObserveAndLoadInspectionUseCase by inject()
+    private val getInspectionUseCase: GetInspectionUseCase by inject(GetInspectionUseCase::class.java)
+    private val observeAndLoadInspectionUseCase: ObserveAndLoadInspectionUseCase by inject(ObserveAndLoadInspectionUseCase::class.java)
 
     val factory = MutableLiveData<InspectionDetailAdapterFactory>()
 
@@ -33,7 +34,7 @@ class InspectionDetailViewModel protected constructor(): AppNavArgViewModel<Insp
     override fun handleNavGraphArgs(args: InspectionDetailFragmentArgs, bundle: Bundle) {
         // The order arguments are read once per navigation, and the first load runs off the main
         // thread.
-        runOnIoCoroutine(this@InspectionDetailViewModel) {
+        runOnIoCoroutine {
             getInspectionUseCase.invoke(args.activeOrderData).collect {
                 detailData.postValue(it)
                 // The order is posted after the first inspection result, so observers of both see
@@ -48,7 +49,7 @@ class InspectionDetailViewModel protected constructor(): AppNavArgViewModel<Insp
 
     fun subscribeInspectionChange(order: ActiveOrder) {
         // The subscription runs in its own job and keeps delivering updates after the first load.
-        newJob(this@InspectionDetailViewModel).launch {
+        newJob().launch {
             observeAndLoadInspectionUseCase.invoke(this@InspectionDetailViewModel, order)
                 .collect {
                     detailData.postValue(it)

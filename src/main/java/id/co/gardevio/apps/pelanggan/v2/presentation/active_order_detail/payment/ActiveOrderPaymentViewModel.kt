@@ -43,6 +43,6 @@ class ActiveOrderPaymentViewModel(
     val factory by RecyclerViewBindingAdapter.DefaultFactoryLazt(
             ArrayList<OrderItem>(),
     ) {
-        ActiveOrderPaymentOrderItemAdapter(getRootApp())
+        ActiveOrderPaymentOrderItemAdapter(rootApp)
     }
 }

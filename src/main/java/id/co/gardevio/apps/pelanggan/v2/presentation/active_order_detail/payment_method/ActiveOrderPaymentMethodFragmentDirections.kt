@@ -17,10 +17,9 @@ class ActiveOrderPaymentMethodFragmentDirections private constructor() {
          * The action id must match the toPostPayment action in the navigation graph, otherwise
          * navigate fails at runtime.
          */
-        override val actionId: Int = R.id.toPostPayment
+        override fun getActionId(): Int = R.id.toPostPayment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked before Serializable, so a type that implements both is
                 // always stored as a Parcelable.

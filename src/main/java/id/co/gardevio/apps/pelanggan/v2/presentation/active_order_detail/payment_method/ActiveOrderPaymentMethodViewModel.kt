@@ -60,10 +60,10 @@ class ActiveOrderPaymentMethodViewModel(
      * Two separate adapters are created, one for each list, so the two lists never share backing
      * data.
      */
-    val transferVaAdapterFactory by RecyclerViewBindingAdapter.DefaultFactoryLazt(data = mutableListOf()) {
+    val transferVaAdapterFactory by RecyclerViewBindingAdapter.DefaultFactoryLazt(arrayListOf()) {
         ActiveOrderPaymentAdapter(rootApp)
     }
-    val transferManualAdapterFactory by RecyclerViewBindingAdapter.DefaultFactoryLazt(data = mutableListOf()) {
+    val transferManualAdapterFactory by RecyclerViewBindingAdapter.DefaultFactoryLazt(arrayListOf()) {
         ActiveOrderPaymentAdapter(rootApp)
     }
 
@@ -126,23 +126,23 @@ class ActiveOrderPaymentMethodViewModel(
             val paymentId = "Tunai"
             val flow = uploadReceiptUseCase(
                 orderId = orderId,
-                paymentId = paymentId,
+                metodeBayar = paymentId,
             )
 
             observeResourceFlow(
                 flow = flow,
-                onSuccess = {
+                successHandler = {
                     runOnMainCoroutine {
                         // Sends -1 into the progress stream before leaving the screen. If tryEmit
                         // finds the one buffer slot full, it returns false and this value is
                         // dropped.
                         sharedFlow.tryEmit(-1)
                         setFragmentResult(
-                            requestKey = "PAYMENT",
-                            result = bundleOf(
+                            key = "PAYMENT",
+                            bundle = bundleOf(
                                 "PAYMENT_METHOD" to Constants.cash(
                                     context = rootApp,
-                                    resId = R.string.fragment_active_order_payment_method_cash,
+                                    stringRes = R.string.fragment_active_order_payment_method_cash,
                                 )
                             )
                         )
@@ -175,7 +175,7 @@ class ActiveOrderPaymentMethodViewModel(
 
                     observeResourceFlow(
                         flow = flow,
-                        onSuccess = {
+                        successHandler = {
                             Intent(Intent.ACTION_VIEW).apply {
                                 setPackage(appConfig.linkAjaPackage)
                                 // If the response has no url, Uri.parse receives null. The intent
@@ -185,10 +185,10 @@ class ActiveOrderPaymentMethodViewModel(
                                 tryOpenIntent(this) { _ ->
                                     showDialog(
                                         DialogData(
-                                            errorTitle = getString(R.string.base_string_error),
-                                            errorMessage = getString(R.string.fragment_active_order_payment_method_linkaja_not_installed),
-                                            suffixButtonRed = getString(R.string.base_string_ok) to { true },
-                                            prefixButtonGreen = getString(R.string.fragment_active_order_payment_method_open_playstore) to {
+                                            title = getString(R.string.base_string_error),
+                                            content = getString(R.string.fragment_active_order_payment_method_linkaja_not_installed),
+                                            negativeButton = getString(R.string.base_string_ok) to { true },
+                                            positiveButton = getString(R.string.fragment_active_order_payment_method_open_playstore) to {
                                                 // Opens the store page as a plain VIEW intent with
                                                 // no package set, so any browser or store app may
                                                 // handle it.
@@ -200,13 +200,13 @@ class ActiveOrderPaymentMethodViewModel(
                                                 // the only way out.
                                                 true
                                             },
-                                            isCancelable = false
+                                            cancellable = false
                                         )
                                     )
                                 }
                             }
                         },
-                        onLoading = {
+                        loadingHandler = {
                             runOnMainCoroutine {
                                 indeterminateProgressDialogEvent.value =
                                     getString(R.string.base_string_please_wait)

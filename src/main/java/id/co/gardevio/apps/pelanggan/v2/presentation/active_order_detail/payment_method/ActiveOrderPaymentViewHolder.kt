@@ -22,11 +22,11 @@ class ActiveOrderPaymentViewHolder(
             // Rebinding sets the radio from the adapter's selection by equality, so a recycled row
             // does not keep another item's checked state.
             this?.radio?.isChecked = parentAdapte.selection == data
-            this?.itemClickListener = object :OnItemClickListener{
+            this?.setItemClickListener(object :OnItemClickListener{
                 override fun onItemClick(data: Any) {
                     binding?.radio?.isChecked = true
                 }
-            }
+            })
             // Any change of the check state reports this item, which includes unchecking. Clicking
             // a row only ever checks its radio.
             binding?.radio?.setOnCheckedChangeListener { _, _ ->

@@ -11,7 +11,7 @@ import std.common_lib.presentation.base.dynamic_adapter.OnItemClickListener
  * Starts with an empty mutable list, so nothing is shown until items are supplied through the base
  * adapter.
  */
-class PostPaymentAdapter constructor(context: Context) : BaseDynamicAdapter<PostPaymentVh, PaymentDetail>(context, mutableListOf()) {
+class PostPaymentAdapter constructor(context: Context) : BaseDynamicAdapter<PostPaymentVh, PaymentDetail>(context, arrayListOf()) {
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

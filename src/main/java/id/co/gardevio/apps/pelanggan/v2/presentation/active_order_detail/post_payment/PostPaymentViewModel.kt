@@ -37,7 +37,7 @@ class PostPaymentViewModel(
     val vaNumber = emptyMutableLiveDataOf<String>()
     val expiredDate = emptyMutableLiveDataOf<Date>()
     val paymentDetail = emptyMutableLiveDataOf<List<PaymentDetail>>()
-    val factory : RecyclerViewBindingAdapter.DefaultFactory<PostPaymentVh, PaymentDetail> by RecyclerViewBindingAdapter.defaultFactoryLazyFrom(items = arrayListOf<PaymentDetail>(), { PostPaymentAdapter(app) })
+    val factory : RecyclerViewBindingAdapter.DefaultFactory<PostPaymentVh, PaymentDetail> by RecyclerViewBindingAdapter.DefaultFactoryLazt(arrayListOf<PaymentDetail>()) { PostPaymentAdapter(app) }
     val timerLeft = emptyMutableLiveDataOf<Date>()
     /**
      * The order and method are taken straight from the navigation args before either lookup
@@ -51,7 +51,7 @@ class PostPaymentViewModel(
         runOnIoCoroutine {
             // Payment details load in parallel with the VA lookup, and a null response shows an
             // empty list rather than leaving the old one.
-            observeResourceFlow(getPaymentDetailUseCase(args.activeOrderData), onSuccess = { response ->
+            observeResourceFlow(getPaymentDetailUseCase(args.activeOrderData), successHandler = { response ->
                 paymentDetail.post{ response?.data ?: emptyList() }
             })
         }
@@ -70,7 +70,7 @@ class PostPaymentViewModel(
 
     suspend fun bniFlow(order : ActiveOrder) {
         observeResourceFlow(getPaymentBniServiceUseCase.invoke(order),
-            onSuccess = { va ->
+            successHandler = { va ->
                 vaNumber.post{ va?.first }
                 expiredDate.post{ va?.second?.addHour(7) }
                 newJob().launch {

@@ -54,8 +54,8 @@ class ConsultationProvincePickerDialogViewModel(
             sharedFlow.collect { q ->
                 val dataFlow = provinceRepository.getProvince(q)
                 observeResourceFlow(
-                    liveData = dataFlow,
-                    onSuccess = { data -> post(displayData) { data } }
+                    flow = dataFlow,
+                    successHandler = { data -> displayData.post { data } }
                 )
             }
         }
@@ -72,7 +72,7 @@ class ConsultationProvincePickerDialogViewModel(
     fun onProvinceSelected(any: Any) {
         if (any is ConsultationProvince) {
             // The cast throws if the shared view model is not a ConsultationViewModel.
-            post((sharedViewModel as ConsultationViewModel).consultationProvince) { any }
+            (sharedViewModel as ConsultationViewModel).consultationProvince.post { any }
         }
         // The dialog is dismissed even when the argument is not a ConsultationProvince.
         dialogVm?.dismiss()

@@ -40,11 +40,11 @@ class OtpResetPasswordViewModel(
 ) : AppNavArgViewModel<OtpResetPasswordFragmentArgs>(rapp) {
 
     val otp: MutableLiveData<String> = emptyMutableLiveDataOf()
-    val timerLeft: MediatorLiveData<Int> = emptyMediatorLiveDataOf(this)
+    val timerLeft: MediatorLiveData<Int> = emptyMediatorLiveDataOf()
     private val userAndPassword: MutableLiveData<Pair<User, String>> = emptyMutableLiveDataOf()
-    private val resendToken: MediatorLiveData<PhoneAuthProvider.ForceResendingToken> = emptyMediatorLiveDataOf(this)
+    private val resendToken: MediatorLiveData<PhoneAuthProvider.ForceResendingToken> = emptyMediatorLiveDataOf()
     private val phoneNumber: MutableLiveData<String> = emptyMutableLiveDataOf()
-    private val verificationId: MediatorLiveData<String> = emptyMediatorLiveDataOf(this)
+    private val verificationId: MediatorLiveData<String> = emptyMediatorLiveDataOf()
 
     override suspend fun onCreate() {
         super.onCreate()
@@ -52,17 +52,17 @@ class OtpResetPasswordViewModel(
         // The timer starts as soon as the screen is created, because the first OTP was already
         // sent before navigating here.
         timerUseCase.invoke { timer ->
-            post(timerLeft) { timer.toInt() }
+            timerLeft.post { timer.toInt() }
         }
     }
 
     override fun handleNavGraphArgs(args: OtpResetPasswordFragmentArgs, bundle: Bundle) {
-        post(phoneNumber) { args.phone }
-        post(verificationId) { args.verificationId }
-        post(userAndPassword) { args.user to args.newPass }
+        phoneNumber.post { args.phone }
+        verificationId.post { args.verificationId }
+        userAndPassword.post { args.user to args.newPass }
         // The resend payload is nullable, so a screen opened without a token still works; resend
         // then relies on the token from the next successful send.
-        post(resendToken) { args.resendPayload as PhoneAuthProvider.ForceResendingToken? }
+        resendToken.post { args.resendPayload as PhoneAuthProvider.ForceResendingToken? }
     }
 
     fun resend() {
@@ -77,14 +77,14 @@ class OtpResetPasswordViewModel(
             val email = userAndPassword.value?.second ?: ""
             observeResourceFlow(
                 forgotPasswordUseCase.invoke(phone, email),
-                processing = getString(R.string.fragment_forgot_password_otp_processing),
-                success = { pair ->
+                submissionDialog = getString(R.string.fragment_forgot_password_otp_processing),
+                successHandler = { pair ->
                     if (pair == null || pair.second == null) {
                         showDialog(
                             DialogData(
                                 title = getString(R.string.base_string_info),
-                                body = getString(R.string.fragment_forgot_password_no_user_found),
-                                leftButton = getString(R.string.base_string_ok) to { true }
+                                content = getString(R.string.fragment_forgot_password_no_user_found),
+                                negativeButton = getString(R.string.base_string_ok) to { true }
                             )
                         )
                     } else {
@@ -92,17 +92,17 @@ class OtpResetPasswordViewModel(
                             is VerificationState.VerificationStateSuccess -> {
                                 // The token from this send replaces the one passed in through the
                                 // nav args, so a further resend uses the latest token.
-                                post(resendToken) { state.payload as PhoneAuthProvider.ForceResendingToken? }
+                                resendToken.post { state.payload as PhoneAuthProvider.ForceResendingToken? }
                                 // A resend issues a new verification id; submit reads this value,
                                 // so an OTP typed after a resend is checked against the new
                                 // request, not the first one.
-                                post(verificationId) { state.id }
+                                verificationId.post { state.id }
                                 showSnackbar(getString(R.string.fragment_forgot_password_otp_otp_sent))
                                 // The countdown restarts only when a new code was actually sent;
                                 // the no-user and already-verified branches leave the timer as it
                                 // is.
                                 timerUseCase.invoke { timer ->
-                                    post(timerLeft) { timer.toInt() }
+                                    timerLeft.post { timer.toInt() }
                                 }
                             }
 
@@ -110,17 +110,17 @@ class OtpResetPasswordViewModel(
                                 showDialog(
                                     DialogData(
                                         title = getString(R.string.base_string_info),
-                                        body = getString(R.string.fragment_forgot_password_password_has_changed),
-                                        leftButton = getString(R.string.base_string_ok) to {
+                                        content = getString(R.string.fragment_forgot_password_password_has_changed),
+                                        negativeButton = getString(R.string.base_string_ok) to {
                                             navigate(OtpResetPasswordFragmentDirections.toLoginFragment())
                                             // Returning false here, unlike the true returned by
                                             // the other OK buttons, goes together with the
-                                            // navigation away; combined with cancelable = false,
+                                            // navigation away; combined with cancellable = false,
                                             // leaving the screen is the only way out of this
                                             // dialog.
                                             false
                                         },
-                                        cancelable = false
+                                        cancellable = false
                                     )
                                 )
                             }
@@ -131,13 +131,13 @@ class OtpResetPasswordViewModel(
                         }
                     }
                 },
-                error = { _, error, _, _ ->
+                errorHandler = { _, error, _, _ ->
                     showDialog(
                         DialogData(
                             title = getString(R.string.base_string_error),
-                            body = error.message,
-                            leftButton = getString(R.string.base_string_ok) to { true },
-                            cancelable = false
+                            content = error?.message,
+                            negativeButton = getString(R.string.base_string_ok) to { true },
+                            cancellable = false
                         )
                     )
                 }
@@ -159,19 +159,19 @@ class OtpResetPasswordViewModel(
                     verificationId.value ?: ""
                 ),
                 getString(R.string.fragment_forgot_password_otp_processing),
-                success = {
+                successHandler = {
                     hideKeyboard(true)
                     showDialog(
                         DialogData(
                             title = getString(R.string.base_string_info),
-                            body = getString(R.string.fragment_forgot_password_otp_reset_success_content),
-                            leftButton = getString(R.string.base_string_ok) to {
+                            content = getString(R.string.fragment_forgot_password_otp_reset_success_content),
+                            negativeButton = getString(R.string.base_string_ok) to {
                                 navigate(OtpResetPasswordFragmentDirections.toDashboardFragment())
                                 // Same pattern as the already-verified dialog: the OK button
                                 // navigates and returns false, and the dialog cannot be cancelled.
                                 false
                             },
-                            cancelable = false
+                            cancellable = false
                         )
                     )
                 }

@@ -30,7 +30,7 @@ class BuildingSelectionViewHolder(
         binding?.root?.setOnClickListener { onItemClickListener?.onItemClick(data) }
         // Selection is compared by equality on each bind, so rebinding after the selection changes
         // keeps the highlight in step.
-        binding?.selected = adapter.getSelection() == data
+        binding?.selected = adapter.selection == data
         // The image is skipped when the binding is null.
         binding?.image?.let {
             it.setImageResource(

@@ -40,7 +40,7 @@ class BuildingSelectionViewModel(
 
         // Only the success result is handled here, so loading and error states leave buildingType
         // unchanged.
-        observeResourceFlow(getBuildingTypeUseCase(), onSuccess = { type ->
+        observeResourceFlow(getBuildingTypeUseCase(), successHandler = { type ->
             buildingType.post { type }
         })
     }

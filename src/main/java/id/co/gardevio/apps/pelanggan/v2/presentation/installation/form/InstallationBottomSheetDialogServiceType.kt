@@ -30,7 +30,7 @@ class InstallationBottomSheetDialogServiceType : BaseBottomSheetDialogFragment<I
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (sharedVieModel as InstallationViewModel).getServiceTypeData()
+        (sharedVieModel as InstallationViewModel).serviceTypeData
     }
 
     override fun onDestroyView() {

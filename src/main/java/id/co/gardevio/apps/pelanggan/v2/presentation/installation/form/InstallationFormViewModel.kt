@@ -5,7 +5,7 @@ import id.co.gardevio.apps.pelanggan.v2.presentation.installation.InstallationVi
 import std.common_lib.presentation.base.navigate
 import std.common_lib.presentation.base.nested.BaseChildFragmentViewModel
 
-internal class InstallationFormViewModel(rapp: Application) : BaseChildFragmentViewModel(rapp) {
+class InstallationFormViewModel(rapp: Application) : BaseChildFragmentViewModel(rapp) {
     fun onServiceChoiceBrowse() = navigate(InstallationFormFragmentDirections.toServiceTypeDialog())
 
     fun onPowerChoiceBrowse() = navigate(InstallationFormFragmentDirections.toPowerTypeDialog())

@@ -2,6 +2,7 @@ package id.co.gardevio.apps.pelanggan.v2.presentation.installation.map
 
 import com.google.android.gms.maps.SupportMapFragment
 import id.co.gardevio.apps.pelanggan.R
+import std.common_lib.extensions.orZero
 
 internal fun InstallationMapFragment.initializeUi() {
     with(InstallationMapFragment.Constants) {
@@ -10,22 +11,22 @@ internal fun InstallationMapFragment.initializeUi() {
             // into.
             if (context == null) return@observe
             googleMapsService.moveMap(
-                latitude = it.first,
-                longitude = it.second,
+                lat = it.first,
+                lng = it.second,
                 zoom = default_map_zoom
             )
         }
 
         googleMapsService.initializeFragment(
             fragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment,
-            onPositionClicked = {},
-            onPositionChanged = { lat, lng -> viewModel.updateMapPosition(lat, lng) },
-            onCenterMapClicked = {
+            onMarkerSelected = {},
+            onLocationChanged = { lat, lng -> viewModel.updateMapPosition(lat.orZero(), lng.orZero()) },
+            onReady = {
                 // Recenter on the default location with a wider zoom
                 if (context == null) return@initializeFragment
                 googleMapsService.moveMap(
-                    latitude = latitude_default,
-                    longitude = longitude_default,
+                    lat = latitude_default,
+                    lng = longitude_default,
                     zoom = default_map_zoom_bigger
                 )
             }

@@ -43,7 +43,7 @@ class InstallationMapViewModel(
     private val googlePlacesService: GooglePlacesService,
 ) : AppViewModel(rapp) {
 
-    val addressInfo = emptyMutableLiveDataOf<GeoCodeService.Address>()
+    val addressInfo = emptyMutableLiveDataOf<GeoCodeService.Address?>()
 
     init {
         emptyMutableLiveDataOf<Int>()
@@ -66,6 +66,10 @@ class InstallationMapViewModel(
     private val mapLocation = emptyMutableLiveDataOf<Pair<Double, Double>>()
     val zipCodeValid = emptyMutableLiveDataOf<Boolean>()
     val notes = emptyMutableLiveDataOf<String>()
+
+    fun onAddressSuggestionChanged(text: String) {
+        sharedFlow.tryEmit(text)
+    }
 
     val suggestionFactory by RecyclerViewBindingAdapter.DefaultFactoryLazt<ElectricalServicePlaceSuggestionViewHolder, GooglePlacesService.Prediction>(ArrayList()) {
         ElectricalServicePlaceSuggestionAdapter(rootApp)
@@ -191,7 +195,7 @@ class InstallationMapViewModel(
      * Back first only clears focus from a focused field; a second press leaves the screen.
      */
     override suspend fun onBackPressed() {
-        if (!focusedViewId.isNull)
+        if (!focusedViewId.isNull())
             clearFocus()
         else
             super.onBackPressed()

@@ -50,22 +50,22 @@ class InstallationPartnershipViewModel(
         val lowerLongitude = pair.second.orZero()
         observeResourceFlow(
             getPartnershipUseCase(lowerLatitude, lowerLongitude),
-            onSuccess = { data ->
+            successHandler = { data ->
                 partnerShipData.post { data?.data.orEmpty() }
             },
-            onError = { _, _, _, _ ->
+            errorHandler = { _, _, _, _ ->
                 showDialog(
                     DialogData(
                         title = getString(R.string.fragment_maintenance_partnership_error),
                         content = getString(R.string.fragment_maintenance_partnership_error_content),
-                        positiveText = getString(R.string.base_string_ok) to { _: BaseCommonErrorDialog ->
+                        positiveButton = getString(R.string.base_string_ok) to { _: BaseCommonErrorDialog ->
                             (parent as InstallationViewModel).clearForm1()
                             (parent as InstallationViewModel).previousStep()
                             // Returning true here, with cancelable false, leaves this button as
                             // the only way out, and it sends the user back a step.
                             true
                         },
-                        cancelable = false,
+                        cancellable = false,
                     )
                 )
             }

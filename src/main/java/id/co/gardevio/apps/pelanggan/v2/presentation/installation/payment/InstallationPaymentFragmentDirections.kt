@@ -14,11 +14,9 @@ class InstallationPaymentFragmentDirections {
   data class ToPaymentMethod(
     val `data`: PaymentDetail
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.toPaymentMethod
+    override fun getActionId(): Int = R.id.toPaymentMethod
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // PaymentDetail is checked for Parcelable first, then Serializable, so the argument lands
         // in the Bundle under the key "data" in whichever form the type supports.

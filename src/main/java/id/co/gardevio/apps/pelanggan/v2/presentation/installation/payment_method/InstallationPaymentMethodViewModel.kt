@@ -37,14 +37,14 @@ class InstallationPaymentMethodViewModel(
      */
     val transferVaAdapterFactory by
         RecyclerViewBindingAdapter.DefaultFactoryLazt<ActiveOrderPaymentViewHolder, PaymentMethod>(
-            mutableListOf()
+            arrayListOf()
         ) {
             ActiveOrderPaymentAdapter(rootApp)
         }
 
     val transferManualAdapterFactory by
         RecyclerViewBindingAdapter.DefaultFactoryLazt<ActiveOrderPaymentViewHolder, PaymentMethod>(
-            mutableListOf()
+            arrayListOf()
         ) {
             ActiveOrderPaymentAdapter(rootApp)
         }

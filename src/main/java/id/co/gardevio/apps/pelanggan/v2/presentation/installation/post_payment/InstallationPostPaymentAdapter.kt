@@ -19,7 +19,7 @@ class InstallationPostPaymentAdapter(context: Context) :
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        listener: OnItemClickListener
+        listener: OnItemClickListener?
     ): PostPaymentVh {
         // Every view type gets the same item layout and the click listener handed in by the base
         // adapter.

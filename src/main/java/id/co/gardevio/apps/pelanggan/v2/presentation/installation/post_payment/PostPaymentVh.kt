@@ -15,5 +15,5 @@ class PostPaymentVh(
     context: Context,
     layoutResId: Int,
     parent: ViewGroup,
-    listener: OnItemClickListener
+    listener: OnItemClickListener?
 ) : BaseViewHolder<OrderItem, FragmentInstallationPostPaymentItemBinding>(context, layoutResId, parent, listener)

@@ -25,7 +25,7 @@ class InstallationServiceAndMaterialServiceViewHolder(
 
         // A new listener replaces the old one on every bind, so a recycled row reports changes
         // only for the item it now shows.
-        binding?.btn?.setListener(object: Listener {
+        binding?.btn?.listener = object : Listener {
             override fun onQuantityChanged(quantity: Int) {
                 // Writes the new quantity into the bound item so the adapter's own list matches
                 // the row.
@@ -34,6 +34,6 @@ class InstallationServiceAndMaterialServiceViewHolder(
                 // place.
                 clickListener?.onItemClick(data.copy(qty = quantity))
             }
-        })
+        }
     }
 }

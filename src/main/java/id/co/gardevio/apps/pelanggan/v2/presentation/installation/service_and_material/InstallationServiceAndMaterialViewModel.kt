@@ -69,8 +69,7 @@ class InstallationServiceAndMaterialViewModel(
             parent.clearAllData()
             // Pops back to the dashboard without removing it, then opens payment, so leaving
             // payment returns to the dashboard.
-            popBackStack(
-                parent,
+            parent.popBackStack(
                 R.id.dashboardFragment,
                 false,
                 DashboardFragmentDirections.toInstallationpayment()

@@ -9,11 +9,9 @@ import java.io.Serializable
 
 class MaintenanceActiveOrderFragmentDirections private constructor() {
     data class ToPayment(val data: MaintenanceOrder) : NavDirections {
-        override val actionId: Int
-            get() = R.id.toPayment
+        override fun getActionId(): Int = R.id.toPayment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Picks the Bundle method from the type's interfaces at run time. Parcelable is
                 // tried first, so a type implementing both is stored as a Parcelable.

@@ -33,7 +33,7 @@ class MaintenanceActiveOrderViewModel(rootApp: Application, val maintenanceObser
     val data = emptyMutableLiveDataOf<MaintenanceOrder>()
     val lastStatus = emptyMutableLiveDataOf<Int>()
     val adapterData = emptyMutableLiveDataOf<List<MaintenanceStatus>>()
-    val factory by RecyclerViewBindingAdapter.factoryOf<MainteanceActiveOrderViewHolder, MaintenanceStatus> {
+    val factory by RecyclerViewBindingAdapter.DefaultFactoryLazt<MainteanceActiveOrderViewHolder, MaintenanceStatus>(ArrayList()) {
         MaintenanceActiveOrderAdapter(rootApp)
     }
 
@@ -44,8 +44,8 @@ class MaintenanceActiveOrderViewModel(rootApp: Application, val maintenanceObser
                 getString(R.string.fragment_active_order_phone_permission_title),
                 getString(R.string.fragment_active_order_phone_permission_content),
                 getString(R.string.fragment_active_order_phone_permission_denied_title),
-                getString(R.string.fragment_active_order_phone_permission_denied_content, officerPhone),
-                onGranted = {
+                getString(R.string.fragment_active_order_phone_permission_denied_content, officerPhone.orEmpty()),
+                granted = {
                     startIntent(Intent(Intent.ACTION_CALL, Uri.parse("tel:$officerPhone")))
                 },
                 onDenied = {

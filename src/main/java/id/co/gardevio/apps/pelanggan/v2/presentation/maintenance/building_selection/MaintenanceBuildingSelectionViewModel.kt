@@ -17,7 +17,7 @@ class MaintenanceBuildingSelectionViewModel(rootApp: Application, val getBuildin
         super.onCreate()
         // Only success results are posted; on other results buildingType keeps its last value,
         // empty at first.
-        observeResourceFlow(getBuildingTypeUseCase(), onSuccess = { type -> buildingType.post { type } })
+        observeResourceFlow(getBuildingTypeUseCase(), successHandler = { type -> buildingType.post { type } })
     }
 
     /**

@@ -43,6 +43,6 @@ class MaintenanceBottomSheetDialogPowerTypeViewModel(rootApp: Application) :
     fun onPowerChoicePicked(any: Any) {
         // Posts rather than sets, so the value reaches observers on the main thread even when
         // called from elsewhere.
-        if (any is TipeDaya) post(powerTypeChosen) { any }
+        if (any is TipeDaya) powerTypeChosen.post { any }
     }
 }

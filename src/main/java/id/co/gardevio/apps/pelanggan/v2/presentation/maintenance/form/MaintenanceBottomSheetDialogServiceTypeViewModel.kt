@@ -26,11 +26,11 @@ class MaintenanceBottomSheetDialogServiceTypeViewModel(rootApp: Application) :
         RecyclerViewBindingAdapter.DefaultFactoryLazt<InstallationViewHolder<TipeLayanan>, TipeLayanan>(
             arrayListOf()
         ) {
-            InstallationBottomSheetAdapter(rootApp) {
+            InstallationBottomSheetAdapter(rootApp, {
                 // A service type with no jenisPelayanan is shown with an empty label instead of
                 // failing.
                 it.jenisPelayanan.orEmpty()
-            }
+            })
         }
     val serviceTypeChoosen: MutableLiveData<TipeLayanan> = emptyMutableLiveDataOf()
 

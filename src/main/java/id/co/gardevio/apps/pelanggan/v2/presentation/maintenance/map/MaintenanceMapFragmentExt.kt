@@ -3,6 +3,7 @@ package id.co.gardevio.apps.pelanggan.v2.presentation.maintenance.map
 import androidx.lifecycle.Observer
 import com.google.android.gms.maps.SupportMapFragment
 import id.co.gardevio.apps.pelanggan.R
+import std.common_lib.extensions.orZero
 
 fun MaintenanceMapFragment.initializeUi() {
   with(viewModel) {
@@ -19,7 +20,7 @@ fun MaintenanceMapFragment.initializeUi() {
       {
         
       },
-      { lat, long -> viewModel.updateMapPosition(lat, long)} ,
+      { lat, long -> viewModel.updateMapPosition(lat.orZero(), long.orZero())} ,
       {
         // Initial camera position shown once the map is ready
         if (context != null) {

@@ -138,11 +138,11 @@ class MaintenanceMapViewModel(
             mapLocation.postValue(lat to lng)
             observeResourceFlow(
                 getLocationByLatLngUseCase(lat = lat, lng = lng),
-                onDone = {
+                successHandler = {
                     zipCodeValid.postValue(!it?.zipCode.isNullOrEmpty())
                     addressInfo.postValue(it)
                 },
-                onError = { _, e, retry, code ->
+                errorHandler = { _, e, retry, code ->
                     handleError(e, code, retry)
                 }
             )
@@ -163,7 +163,7 @@ class MaintenanceMapViewModel(
     override suspend fun onBackPressed() {
         // When a view has focus, the first back press only clears it, which also dismisses the
         // search input; a later press navigates back.
-        if (this@MaintenanceMapViewModel.getFocusedViewId().isNull()) {
+        if (this@MaintenanceMapViewModel.focusedViewId.isNull()) {
             super.onBackPressed()
         } else {
             clearFocus()

@@ -9,8 +9,8 @@ fun MaintenanceOfficerFindingFragment.initializUi() {
     parentViewModel.mapLocation.observe(viewLifecycleOwner) {
         googleMapsService.initializeFragment(
             childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment,
-            onCameraMoveStarted = {},
-            onCameraIdle = { _, _ -> },
+            onMarkerSelected = {},
+            onLocationChanged = { _, _ -> },
             onReady = {
                 // Center on the officer's location and keep the map fixed
                 googleMapsService.moveMap(it.first, it.second, 18f)

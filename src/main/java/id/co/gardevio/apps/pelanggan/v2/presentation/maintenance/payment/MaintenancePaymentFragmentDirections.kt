@@ -11,11 +11,10 @@ class MaintenancePaymentFragmentDirections private constructor() {
   private data class ToPaymentMethod(
     public val `data`: PaymentDetail
   ) : NavDirections {
-    override val actionId: Int = R.id.toPaymentMethod
+    override fun getActionId(): Int = R.id.toPaymentMethod
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The branch is picked from the declared class, not the runtime value, so every instance
         // is stored the same way; Parcelable is checked first and wins if both apply.

@@ -23,7 +23,7 @@ class MaintenancePaymentViewModel(rapp: Application, val userStorageService: Use
     override suspend fun onCreate() {
         super.onCreate()
         // The user is loaded once per ViewModel, independent of the nav arguments.
-        post(user) {
+        user.post {
             userStorageService.getUserData()
         }
     }

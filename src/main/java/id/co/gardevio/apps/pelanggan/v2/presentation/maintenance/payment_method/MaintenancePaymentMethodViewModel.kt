@@ -87,7 +87,7 @@ class MaintenancePaymentMethodViewModel(
             )
             // The dialog is dismissed after navigation is requested. If no dialog is showing, the
             // safe call makes this a no-op.
-            getDialogVm()?.dismiss()
+            dialogVm?.dismiss()
         }
     }
 

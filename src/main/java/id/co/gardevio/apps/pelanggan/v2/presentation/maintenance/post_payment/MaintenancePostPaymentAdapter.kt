@@ -11,7 +11,7 @@ import std.common_lib.presentation.base.dynamic_adapter.OnItemClickListener
  * Starts with an empty mutable list, so rows appear only once items are supplied through the base
  * adapter.
  */
-class MaintenancePostPaymentAdapter(context: Context) : BaseDynamicAdapter<PostPaymentVh, OrderItem>(context, mutableListOf()) {
+class MaintenancePostPaymentAdapter(context: Context) : BaseDynamicAdapter<PostPaymentVh, OrderItem>(context, arrayListOf()) {
 
     /**
      * Every view type gets the same item layout, so all order items render alike.

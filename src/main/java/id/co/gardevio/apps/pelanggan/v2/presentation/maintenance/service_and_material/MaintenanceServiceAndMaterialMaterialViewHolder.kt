@@ -22,7 +22,7 @@ class MaintenanceServiceAndMaterialMaterialViewHolder(
         super.bind(data, binding)
         // A fresh listener is set on each bind, replacing the one from the previous item so
         // changes land on the current row's data.
-        binding?.btn?.setListener(object : Listener {
+        binding?.btn?.listener = object : Listener {
             override fun onQuantityChanged(quantity: Int) {
                 // Writes the new quantity into the bound item so the adapter's list keeps it after
                 // the row is recycled and rebound.
@@ -32,6 +32,6 @@ class MaintenanceServiceAndMaterialMaterialViewHolder(
                 // null listener skips the callback but the quantity is still stored.
                 clickListener?.onItemClick(data.copy(qty = quantity))
             }
-        })
+        }
     }
 }

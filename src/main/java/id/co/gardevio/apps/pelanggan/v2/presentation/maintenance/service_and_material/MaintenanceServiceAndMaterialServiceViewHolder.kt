@@ -20,7 +20,7 @@ class MaintenanceServiceAndMaterialServiceViewHolder(
 
     override fun bind(data: ServiceItem, binding: FragmentMaintenanceServiceAndMaterialServiceItemBinding?) {
         super.bind(data, binding)
-        binding?.btn?.setListener(object : Listener {
+        binding?.btn?.listener = object : Listener {
             override fun onQuantityChanged(quantity: Int) {
                 // Stores the quantity on the bound item so it survives recycling and rebinding.
                 data.qty = quantity
@@ -29,6 +29,6 @@ class MaintenanceServiceAndMaterialServiceViewHolder(
                 // no listener the quantity is still stored.
                 clickListener?.onItemClick(data.copy(qty = quantity))
             }
-        })
+        }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import com.google.android.gms.maps.SupportMapFragment
 import id.co.gardevio.apps.pelanggan.R
 import std.common_lib.extensions.handleError
+import std.common_lib.extensions.orZero
 
 /**
  * Observers use viewLifecycleOwner so updates stop when the view is destroyed, not the fragment.
@@ -14,8 +15,8 @@ internal fun PremiumMapFragment.initializeUi() = with(viewModel) {
         // Skips map moves once the fragment is detached, where context is null.
         if (context != null) {
             googleMapsService.moveMap(
-                first = it.first,
-                second = it.second,
+                lat = it.first,
+                lng = it.second,
                 zoom = 18f
             )
         }
@@ -23,24 +24,24 @@ internal fun PremiumMapFragment.initializeUi() = with(viewModel) {
     // Google maps service implementation
     googleMapsService.initializeFragment(
         fragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment,
-        canPick = true,
-        onGetFragment = { /* void */ },
-        onMapClicked = { latitude, longitude ->
-            viewModel.updateMapPosition(latitude, longitude)
+        withMarker = true,
+        onMarkerSelected = { /* void */ },
+        onLocationChanged = { latitude, longitude ->
+            viewModel.updateMapPosition(latitude.orZero(), longitude.orZero())
         },
-        onMapLoaded = {
+        onReady = {
             if (context != null) {
                 // Initial wide view at zoom 11 before the user picks a point; picks then zoom to
                 // 18.
                 googleMapsService.moveMap(
-                    first = -6.245211115912249,
-                    second = 106.85656953603029,
+                    lat = -6.245211115912249,
+                    lng = 106.85656953603029,
                     zoom = 11f
                 )
             }
         },
-        onFailure = {
-            handleError {
+        onDrag = {
+            handleError(null, 0) {
                 // Passes the failure callback to handleError, which decides how the error is
                 // shown.
                 it()

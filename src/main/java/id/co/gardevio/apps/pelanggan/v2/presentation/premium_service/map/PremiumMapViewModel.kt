@@ -78,7 +78,7 @@ class PremiumMapViewModel(
 
     fun moveMapToCurrentLocation() {
         checkLocationPermission(
-            getRootApp(),
+            rootApp,
             R.string.dashboard_electrical_service_gps_permission_title,
             R.string.dashboard_electrical_service_gps_permission_content,
             R.string.dashboard_electrical_service_gps_denied_title,
@@ -87,7 +87,7 @@ class PremiumMapViewModel(
             // Recheck Location
             locationService.requestUpdateCurrentLocationV2(
                 {
-                    showSnackbar(getRootApp().getString(R.string.dashboard_electrical_service_gps_inactive))
+                    showSnackbar(rootApp.getString(R.string.dashboard_electrical_service_gps_inactive))
                 },
                 {
                     launchGoogleLocationResolution(it) {}
@@ -118,7 +118,7 @@ class PremiumMapViewModel(
     }
 
     val suggestionFactory by RecyclerViewBindingAdapter.DefaultFactoryLazt<ElectricalServicePlaceSuggestionViewHolder, GooglePlacesService.Prediction>(arrayListOf()) {
-        ElectricalServicePlaceSuggestionAdapter(getRootApp())
+        ElectricalServicePlaceSuggestionAdapter(rootApp)
     }
 
     fun updateMapPosition(lat: Double, lng: Double) {
@@ -138,7 +138,7 @@ class PremiumMapViewModel(
      * leaves; values still unset at that moment are passed on as they are.
      */
     fun submit() {
-        (getSharedViewModel() as PremiumServiceViewModel).apply {
+        (sharedViewModel as PremiumServiceViewModel).apply {
             addressInfo.post { this@PremiumMapViewModel.addressInfo.value }
             mapLocation.post { this@PremiumMapViewModel.mapLocation.value }
         }
@@ -149,13 +149,13 @@ class PremiumMapViewModel(
     /**
      * Keeps the map from resizing or panning when the keyboard opens for the search field.
      */
-    override val softInputMode: Int
-        get() = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
+    override fun getSoftInputMode(): Int =
+        WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
 
     override suspend fun onBackPressed() {
         // With no focused view, back submits the picked location; otherwise the first back only
         // clears focus, so a user typing in the search box does not leave the screen by accident.
-        if (getFocusedViewId().isNull()) {
+        if (focusedViewId.isNull()) {
             submit()
         } else {
             clearFocus()

@@ -37,7 +37,7 @@ class PremiumProvincePickerDialogViewModel(
     val sharedFlow : MutableSharedFlow<String> =
         sharedFlowOf(1, 3, BufferOverflow.DROP_LATEST)
 
-    private val factoryDelegate = RecyclerViewBindingAdapter.defaultFactoryOf {
+    private val factoryDelegate = RecyclerViewBindingAdapter.DefaultFactoryLazt(ArrayList()) {
         PremiumProvincePickerDialogAdapter(rapp)
     }
 
@@ -53,11 +53,11 @@ class PremiumProvincePickerDialogViewModel(
             sharedFlow.collect {
                 observeResourceFlow(
                     provinceRepository.getProvince(it),
-                    onError = { _, error, function, i ->
+                    errorHandler = { _, error, function, i ->
                         handleError(error, i, function)
                         dialogVm?.dismiss()
                     },
-                    onSuccess = { data ->
+                    successHandler = { data ->
                         displayData.post { data }
                     }
                 )

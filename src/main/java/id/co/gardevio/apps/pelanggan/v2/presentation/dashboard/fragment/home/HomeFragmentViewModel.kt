@@ -45,12 +45,12 @@ class HomeFragmentViewModel(
     val subscribeActiveOrderUseCase: SubscribeActiveOrderUseCase
 ) : BaseChildFragmentViewModel(app) {
 
-    val userLiveData: MutableLiveData<Resource<HomeDashboardUseCase.UserData>> = MutableLiveData()
+    val userLiveData: MutableLiveData<Resource<HomeDashboardUseCase.UserData?>> = MutableLiveData()
 
     val promoData: MutableLiveData<Resource<List<Promo>>> = emptyMutableLiveDataOf()
     val testimonyData: MutableLiveData<Resource<List<Promo>>> = emptyMutableLiveDataOf()
 
-    val activeOrderData: MutableLiveData<Resource<List<Order>>> = emptyMutableLiveDataOf()
+    val activeOrderData: MutableLiveData<Resource<List<Order>?>> = emptyMutableLiveDataOf()
     val bannerData: MediatorLiveData<Resource<List<Banner>>> = emptyMediatorLiveDataOf()
 
     val factory: RecyclerViewBindingAdapter.DefaultFactory<HomeActiveOrderViewHolder, ActiveOrder> by
@@ -94,13 +94,13 @@ class HomeFragmentViewModel(
             // Every data stream gets its success posted before the active-order subscription
             // starts. collect suspends inside onSuccess until that flow ends.
             observeResourceFlow(flow,
-                onSuccess = {
+                successHandler = {
                     lastUniqueDialog?.dismiss()
-                    postSuccess(userLiveData, it)
-                    postSuccess(activeOrderData, it?.activeOrderData)
-                    postSuccess(promoData, it?.promoData.orEmpty())
-                    postSuccess(testimonyData, it?.testimonyData.orEmpty())
-                    postSuccess(bannerData, it?.bannerData.orEmpty())
+                    userLiveData.postSuccess(it)
+                    activeOrderData.postSuccess(it?.activeOrderData)
+                    promoData.postSuccess(it?.promoData.orEmpty())
+                    testimonyData.postSuccess(it?.testimonyData.orEmpty())
+                    bannerData.postSuccess(it?.bannerData.orEmpty())
 
                     subscribeActiveOrderUseCase.invoke(this@HomeFragmentViewModel, it?.activeOrderData.orEmpty())
                         .collect { order ->
@@ -108,16 +108,16 @@ class HomeFragmentViewModel(
                                 // Each update from the subscription replaces the whole list with a
                                 // one-element list holding only that order, so after the first
                                 // update the list has a single entry.
-                                Resource.success(listOf(order))
+                                Resource.success(listOf(order) as List<Order>)
                             }
                         }
                 },
-                onError = { _, message, _, _ ->
-                    postError(userLiveData, message)
+                errorHandler = { _, message, _, _ ->
+                    userLiveData.postError(message!!)
                 },
-                onLoading = {
-                    postLoading(activeOrderData)
-                    postLoading(userLiveData)
+                loadingHandler = {
+                    activeOrderData.postLoading()
+                    userLiveData.postLoading()
                 }
             )
         }
@@ -154,11 +154,11 @@ class HomeFragmentViewModel(
                         app.getString(
                             R.string.fragment_active_order_phone_permission_denied_content,
                             order.officerPhoneNum
-                        ), onAllowed = {
+                        ), granted = {
                             startIntent(Intent(Intent.ACTION_CALL, Uri.parse("tel:${order.officerPhoneNum}")))
                         },
                         onDenied = {},
-                        permission = Manifest.permission.CALL_PHONE
+                        Manifest.permission.CALL_PHONE
                     )
                 }
                 "MESSAGE" -> {
@@ -173,7 +173,7 @@ class HomeFragmentViewModel(
         activeOrderData.value?.let {
             runOnIoCoroutine {
                 observeResourceData(
-                    source = it,
+                    resource = it,
                     onSuccess = { item ->
                         val order = item?.firstOrNull()
                         if (order != null) {

@@ -27,11 +27,11 @@ class ActiveOrderViewHolder(
         binding?.apply {
             // A null status or rating is passed as zero via orZero, so missing fields still yield
             // a label instead of failing.
-            statusText = OrderViewHolder.Translator.getStatusText(
+            setStatusText(OrderViewHolder.Translator.getStatusText(
                 context,
                 data.status.orZero(),
                 data.rating.orZero()
-            )
+            ))
         }
     }
 }

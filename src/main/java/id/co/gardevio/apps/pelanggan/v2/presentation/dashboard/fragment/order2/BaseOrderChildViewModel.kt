@@ -30,7 +30,7 @@ abstract class BaseOrderChildViewModel(application: Application) :
      * Holds the latest Resource from collectData. Both onCreate and fetchData write into this same
      * LiveData.
      */
-    val data: MutableLiveData<Resource<List<Order>>> = emptyMutableLiveDataOf()
+    val data: MutableLiveData<Resource<List<Order>?>> = emptyMutableLiveDataOf()
 
     /**
      * The adapter is built lazily by DefaultFactoryLazt and starts from an empty list.

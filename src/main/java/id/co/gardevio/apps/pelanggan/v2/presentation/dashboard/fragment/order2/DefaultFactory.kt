@@ -14,7 +14,7 @@ class DefaultFactory(
      * The cast is unchecked. It always returns an OrderFragmentViewPagerAdapter, whatever VH the
      * caller names.
      */
-    override fun <VH : RecyclerView.ViewHolder?> create(): RecyclerView.Adapter<VH> {
+    override fun <VH : RecyclerView.ViewHolder> create(): RecyclerView.Adapter<VH> {
         return OrderFragmentViewPagerAdapter(fragment, lifecycle) as RecyclerView.Adapter<VH>
     }
 }

@@ -5,7 +5,7 @@ import id.co.gardevio.apps.pelanggan.v2.presentation.dashboard.DashboardViewMode
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HistoryOrderChildFragment : OrderChildFragment() {
+class HistoryOrderChildFragment : OrderChildFragment<HistoryOrderChildViewModel>() {
 
     /**
      * viewModel is scoped to this fragment. parentViewModel is shared with the hosting activity

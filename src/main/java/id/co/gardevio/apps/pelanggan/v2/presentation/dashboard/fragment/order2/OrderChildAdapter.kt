@@ -24,7 +24,7 @@ class OrderChildAdapter(context: Context) :
      * Stable ids come from orderId's hash. Items with a null orderId all share one id.
      */
     override fun getItemId(position: Int): Long {
-        val orderId = getData()[position].orderId()
+        val orderId = data[position].orderId()
         return (orderId ?: "").hashCode().toLong()
     }
 
@@ -46,7 +46,7 @@ class OrderChildAdapter(context: Context) :
      * HistoryOrder is tested first, so an item that is both gets type 1.
      */
     override fun getItemViewType(position: Int): Int {
-        val order = getData()[position]
+        val order = data[position]
 
         return when {
             order is HistoryOrder -> 1

@@ -67,14 +67,14 @@ class InstallationServiceAndMaterialItemDialogViewModel(
         // empty if nothing has loaded yet.
         observeResourceFlow(
             GetServiceAndMaterialUseCase((sharedViewModel as InstallationViewModel).selectionServiceItems.value ?: listOf()),
-            onSuccess = {
+            successHandler = {
                 data.postValue(it)
             }
         )
     }
 
     fun setTabIndex(index: Int){
-        tabIndex post { index }
+        tabIndex.post { index }
     }
 
 

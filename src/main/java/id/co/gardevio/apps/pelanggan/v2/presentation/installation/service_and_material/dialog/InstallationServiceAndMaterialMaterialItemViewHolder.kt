@@ -46,7 +46,7 @@ class InstallationServiceAndMaterialMaterialItemViewHolder (
                 )
 
                 // Reassigning data refreshes the layout so the shown count matches qty.
-                binding.data = data
+                binding.setData(data)
             }
         })
 
@@ -59,7 +59,7 @@ class InstallationServiceAndMaterialMaterialItemViewHolder (
                     data.copy(qty = i)
                 )
 
-                binding?.data = data
+                binding?.setData(data)
             }
         }
     }

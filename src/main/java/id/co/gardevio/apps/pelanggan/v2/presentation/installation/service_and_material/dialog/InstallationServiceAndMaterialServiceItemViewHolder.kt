@@ -45,7 +45,7 @@ class InstallationServiceAndMaterialServiceItemViewHolder(
                     )
                 )
 
-                binding.data = data
+                binding.setData(data)
             }
         })
 
@@ -59,7 +59,7 @@ class InstallationServiceAndMaterialServiceItemViewHolder(
                     data.copy(qty = i)
                 )
 
-                binding?.data = data
+                binding?.setData(data)
             }
         }
 	}

@@ -31,7 +31,7 @@ class MaintenanceServiceAndMaterialItemDialogMaterialAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        onItemClickListener: OnItemClickListener
+        onItemClickListener: OnItemClickListener?
     ) = MaintenanceServiceAndMaterialMaterialHeaderViewHolder(
         context,
         parent,

@@ -31,7 +31,7 @@ class MaintenanceServiceAndMaterialItemDialogServiceAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        onItemClickListener: OnItemClickListener
+        onItemClickListener: OnItemClickListener?
     ) = MaintenanceServiceAndMaterialServiceHeaderViewHolder(
         context,
         parent,

@@ -37,7 +37,7 @@ class MaintenanceServiceAndMaterialItemDialogViewModel(
      * section's inner list are built by their own adapters.
      */
     val factory by RecyclerViewBindingAdapter.DefaultFactoryLazt(
-        m = mutableListOf()
+        ArrayList()
     ) {
         MaintenanceServiceAndMaterialItemDialogServiceAdapter(rootApp)
     }
@@ -49,7 +49,7 @@ class MaintenanceServiceAndMaterialItemDialogViewModel(
     }
 
     val materialFactory by RecyclerViewBindingAdapter.DefaultFactoryLazt(
-        m = mutableListOf()
+        ArrayList()
     ) {
         MaintenanceServiceAndMaterialItemDialogMaterialAdapter(rootApp)
     }
@@ -80,11 +80,11 @@ class MaintenanceServiceAndMaterialItemDialogViewModel(
         // and an unset value is sent as an empty list; later changes to the selection do not
         // reload this dialog.
         observeResourceFlow(
-            mutableFlow = GetServiceAndMaterialUseCase(
+            flow = GetServiceAndMaterialUseCase(
                 (sharedViewModel as MaintenanceViewModel).selectionServiceItems.value
                     ?: emptyList()
             ),
-            onSuccess = data::postValue
+            successHandler = data::postValue
         )
     }
 }

@@ -35,16 +35,16 @@ class MaintenanceServiceAndMaterialMaterialItemViewHolder(
             onItemClickListener?.onItemClick(data.copy(qty = data.qty))
             // Rebinding with the same mutated object refreshes the shown quantity without waiting
             // for the adapter to redraw.
-            binding.data = data
+            binding.setData(data)
         }
-        binding?.btn?.setListener(object : Listener {
+        binding?.btn?.listener = object : Listener {
             override fun onQuantityChanged(quantity: Int) {
                 // The button reports the absolute quantity, not a delta, so it replaces qty rather
                 // than adding to it.
                 data.qty = quantity
                 onItemClickListener?.onItemClick(data.copy(qty = quantity))
-                binding.data = data
+                binding.setData(data)
             }
-        })
+        }
     }
 }

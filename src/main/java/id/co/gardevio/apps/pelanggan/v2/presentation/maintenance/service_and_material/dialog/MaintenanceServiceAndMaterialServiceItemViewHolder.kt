@@ -32,17 +32,17 @@ class MaintenanceServiceAndMaterialServiceItemViewHolder(
             // example 0 becoming 1.
             data.qty++
             onItemClickListener?.onItemClick(data.copy(qty = data.qty))
-            binding.data = data
+            binding.setData(data)
         }
-        binding?.btn?.setListener(object : Listener {
+        binding?.btn?.listener = object : Listener {
             override fun onQuantityChanged(quantity: Int) {
                 // The quantity button gives an absolute value, so it overwrites qty instead of
                 // adding.
                 data.qty = quantity
                 onItemClickListener?.onItemClick(data.copy(qty = quantity))
                 // Reassigning the binding's data makes the row show the new quantity at once.
-                binding.data = data
+                binding.setData(data)
             }
-        })
+        }
     }
 }

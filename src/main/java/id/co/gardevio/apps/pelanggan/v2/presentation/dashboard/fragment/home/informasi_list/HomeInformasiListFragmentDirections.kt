@@ -8,10 +8,9 @@ import id.co.gardevio.apps.pelanggan.R
 
 class HomeInformasiListFragmentDirections private constructor() {
     data class ToWebView(val promoId: Long) : NavDirections {
-        override val actionId: Int = R.id.toWebView
+        override fun getActionId(): Int = R.id.toWebView
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key "promoId" must match the argument name the toWebView destination reads,
                 // or the id is not found there.

@@ -58,10 +58,10 @@ class HomeInformasiListViewModel(
         newJob().launch {
             observeResourceFlow(
                 homeDashboardGetPromoInformasiListUseCase(),
-                onSuccess = {
+                successHandler = {
                     promoData.postSuccess(it?.promoData.orEmpty())
                 },
-                onError = { _, _, _, _ -> }
+                errorHandler = { _, _, _, _ -> }
             )
         }
     }
