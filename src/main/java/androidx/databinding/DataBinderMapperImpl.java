@@ -8,6 +8,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         // the mapper of id.co.gardevio.apps.pelanggan (which names the ones below as dependencies) goes first
+        addMapper(new id.co.gardevio.apps.pelanggan.DataBinderMapperImpl());
         addMapper(new id.co.gardevio.common.DataBinderMapperImpl());
         addMapper(new id.co.gardevio.pelanggan.module.order_inspection.DataBinderMapperImpl());
         addMapper(new id.co.gardevio.pelanggan.module.user_settings.DataBinderMapperImpl());

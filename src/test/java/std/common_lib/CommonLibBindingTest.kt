@@ -1,5 +1,6 @@
 package std.common_lib
 
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,12 +20,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import std.common_lib.databinding.BaseCommonToolbarBinding
 import std.common_lib.databinding.stepper.Adapter
 import std.common_lib.widget.stepper.StepperNavListener
 import std.common_lib.widget.stepper.StepperNavigationView
 
+// the library alone: a plain Application instead of the app's
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class CommonLibBindingTest {
 
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

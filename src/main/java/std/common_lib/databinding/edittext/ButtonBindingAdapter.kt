@@ -283,6 +283,9 @@ object ButtonBindingAdapter {
         checking(button, button.isChecked)
     }
 
+    @JvmStatic
+    fun setCheckedTypeface(button: MaterialButton, checked: Int, unchecked: Int) = bb(button, checked, unchecked)
+
 
     /**
      * Uses the same attribute names as setBtnAttributeApp minus the two alpha values, and picks

@@ -97,7 +97,7 @@ object RecyclerViewBindingAdapter {
                 .apply {
                     // The factory's data is submitted before the adapter is attached, so the first
                     // layout may run before the differ has posted the list.
-                    setData(createdFactory.data)
+                    data = createdFactory.data
                 }
 
             recyclerView.adapter = adapter
@@ -169,8 +169,8 @@ object RecyclerViewBindingAdapter {
     fun <VH: BaseViewHolder<Data, HolderBinding>, Data : Any, HolderBinding: ViewDataBinding> bindData(
         recyclerView: RecyclerView,
         list: List<Data>?,
-        itemComparator: BaseDynamicAdapter.ItemComparator<Data>,
-        contentComparator: BaseDynamicAdapter.ContentComparator<Data>,
+        itemComparator: BaseDynamicAdapter.ItemComparator<in Data>,
+        contentComparator: BaseDynamicAdapter.ContentComparator<in Data>,
         itenClickListener: OnItemClickListener,
         flag: Boolean
     ) {
@@ -182,8 +182,8 @@ object RecyclerViewBindingAdapter {
         if (adapter is BaseDynamicAdapter<*, *>) {
             (adapter as BaseDynamicAdapter<VH, Data>)
                 .also {
-                    it.itemComparator = itemComparator
-                    it.contentComparator = contentComparator
+                    it.itemComparator = itemComparator as BaseDynamicAdapter.ItemComparator<Data>
+                    it.contentComparator = contentComparator as BaseDynamicAdapter.ContentComparator<Data>
                 }
                 .listDiffer.submitList(
                     list

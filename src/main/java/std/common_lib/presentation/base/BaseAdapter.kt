@@ -9,5 +9,5 @@ import androidx.recyclerview.widget.RecyclerView
  */
 abstract class BaseAdapter<VH : RecyclerView.ViewHolder, Data>(
     val context: Context,
-    open val data: List<Data>
+    open var data: List<Data>
 ) : RecyclerView.Adapter<VH>()

@@ -52,7 +52,7 @@ class TouchOverlay(context: Context?, attrs: AttributeSet?) : View(context, attr
                 MotionEvent.ACTION_DOWN -> {
                     // This local w hides the view's w field; it is a 150 dp value passed as the
                     // rect's right and bottom.
-                    val w = dpToPx(this, 150)
+                    val w = dpToPx(150).toInt()
                     paintRect(Rect(motionEvent.x.toInt(), motionEvent.y.toInt(), w, w))
                     listener?.onTouched(
                         view.width,
@@ -76,7 +76,7 @@ class TouchOverlay(context: Context?, attrs: AttributeSet?) : View(context, attr
             canvas?.drawCircle(
                 rect!!.left.toFloat(),
                 rect!!.top.toFloat(),
-                dpToPx(this, 30).toFloat(),
+                dpToPx(30),
                 paint
             )
         } else {

@@ -1,5 +1,6 @@
 package id.co.gardevio.apps.pelanggan;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -1183,6 +1184,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // The list is built fresh on every call, so callers can change the returned list without
     // affecting later calls. The initial capacity of 6 matches the six mappers added below.
@@ -1194,6 +1201,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new std.common_lib.DataBinderMapperImpl());
     result.add(new std.common_lib.databinding.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(41);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "active");
+      sKeys.put(2, "adapterPosition");
+      sKeys.put(3, "amount");
+      sKeys.put(4, "cancelButton");
+      sKeys.put(6, "centered");
+      sKeys.put(7, "childFragmentManager");
+      sKeys.put(8, "childViewModel");
+      sKeys.put(9, "contentText");
+      sKeys.put(10, "data");
+      sKeys.put(11, "dialogVm");
+      sKeys.put(12, "error");
+      sKeys.put(13, "focusId");
+      sKeys.put(14, "item");
+      sKeys.put(15, "itemClickListener");
+      sKeys.put(16, "itemPosition");
+      sKeys.put(17, "layoutPosition");
+      sKeys.put(18, "lifeCycle");
+      sKeys.put(19, "listener");
+      sKeys.put(20, "message");
+      sKeys.put(21, "number");
+      sKeys.put(22, "okButton");
+      sKeys.put(23, "onClick");
+      sKeys.put(24, "onProgress");
+      sKeys.put(25, "parentFragmentManager");
+      sKeys.put(26, "parentViewModel");
+      sKeys.put(27, "progress");
+      sKeys.put(28, "prompHint");
+      sKeys.put(29, "qty");
+      sKeys.put(30, "ref");
+      sKeys.put(31, "rootData");
+      sKeys.put(32, "selected");
+      sKeys.put(33, "sharedVieModel");
+      sKeys.put(34, "sharedViewModel");
+      sKeys.put(35, "sharedVm");
+      sKeys.put(36, "statusText");
+      sKeys.put(37, "text");
+      sKeys.put(38, "title");
+      sKeys.put(39, "titleText");
+      sKeys.put(40, "visible");
+      sKeys.put(41, "vm");
+    }
   }
 
   /**

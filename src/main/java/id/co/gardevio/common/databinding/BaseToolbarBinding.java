@@ -17,4 +17,9 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
   }
 
   public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
 }

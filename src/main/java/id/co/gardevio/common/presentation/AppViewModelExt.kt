@@ -28,7 +28,7 @@ fun AppViewModel.checkRegId() {
         // so a stale dialog does not stack under the new result. A null result counts as not
         // authenticated.
         observeResourceFlow(checkRegIdUseCase(),
-            onSuccess = {
+            successHandler = {
                 lastUniqueDialog?.dismiss()
                 val auth = it.orFalse()
                 authenticated.post { auth }
@@ -53,7 +53,7 @@ fun AppViewModel.checkRegId() {
                     )
                 }
             },
-            onError = { _, _, _, _ ->
+            errorHandler = { _, _, _, _ ->
                 lastUniqueDialog?.dismiss()
             }
         )
@@ -84,12 +84,11 @@ fun AppViewModel.showRetryableDialog(
         DialogData(
             title = title,
             content = content,
-            okBtn = Pair(okBtn, okAction),
-            cancelBtn = if (cancelBtn == null) null else Pair(cancelBtn, cancelAction),
-            isRetryAble = true,
-            onDismissed = onDismiss,
-            dismissAble = false,
-            isUnique = true
+            positiveButton = Pair(okBtn, okAction),
+            negativeButton = if (cancelBtn == null) null else Pair(cancelBtn, cancelAction),
+            onDismiss = onDismiss,
+            cancellable = false,
+            unique = true
         )
     )
 }
@@ -127,11 +126,11 @@ fun AppViewModel.checkGalleryPermission(granted: () -> Unit) {
     // Camera and storage permissions are requested together, so granted runs only once all of them
     // are allowed. On denial nothing further happens.
     requestForPermission(
-        title = rootApp.getString(R.string.fragment_active_order_gallery_upload_receipt_permission_title),
-        content = rootApp.getString(R.string.fragment_active_order_gallery_upload_receipt_permission_content),
+        promptTitle = rootApp.getString(R.string.fragment_active_order_gallery_upload_receipt_permission_title),
+        promptContent = rootApp.getString(R.string.fragment_active_order_gallery_upload_receipt_permission_content),
         deniedTitle = rootApp.getString(R.string.fragment_active_order_gallery_upload_receipt_permission_denied_title),
         deniedContent = rootApp.getString(R.string.fragment_active_order_gallery_upload_receipt_permission_denied_content),
-        onGranted = {
+        granted = {
             granted.invoke()
         },
         onDenied = { },
@@ -154,10 +153,10 @@ fun AppViewModel.startCompressFlow(
                     file.path
                 )
             ),
-            onSync = {
+            loadingHandler = {
                 indeterminateProgressDialogEvent.postValue("compressing")
             },
-            onSuccess = {
+            successHandler = {
                 runOnMainCoroutine {
                     // The progress dialog is cleared on the main coroutine in both the success and
                     // error paths. This keeps it from staying on screen after compression
@@ -170,7 +169,7 @@ fun AppViewModel.startCompressFlow(
                     success.invoke(file)
                 }
             },
-            onError = { _, _, _, _ ->
+            errorHandler = { _, _, _, _ ->
                 runOnMainCoroutine {
                     indeterminateProgressDialogEvent.setNull()
                 }
@@ -179,13 +178,13 @@ fun AppViewModel.startCompressFlow(
                     DialogData(
                         title = getString(R.string.active_order_payment_method_error_compress_title),
                         content = getString(R.string.active_order_payment_method_error_compress_content),
-                        okBtn = getString(R.string.active_order_payment_method_error_upload) to {
+                        positiveButton = getString(R.string.active_order_payment_method_error_upload) to {
                             // Uploads the original uncompressed file, because compression failed
                             // and the user chose to upload anyway.
                             success(file)
                             true
                         },
-                        cancelBtn = getString(R.string.base_string_exit) to {
+                        negativeButton = getString(R.string.base_string_exit) to {
                             // Exit only calls error when the caller supplied it. Otherwise the
                             // dialog just closes.
                             error?.invoke()
@@ -209,9 +208,9 @@ fun AppViewModel.showDialog(
         DialogData(
             title = title,
             content = content,
-            okBtn = positiveButton,
-            cancelBtn = negativeButton,
-            onDismissed = onDismiss
+            positiveButton = positiveButton,
+            negativeButton = negativeButton,
+            onDismiss = onDismiss
         )
     )
 }
@@ -228,8 +227,8 @@ fun AppViewModel.showDialog(
         DialogData(
             title = title,
             content = content,
-            cancelBtn = negativeButton,
-            dismissAble = dismissAble
+            negativeButton = negativeButton,
+            cancellable = dismissAble
         )
     )
 }

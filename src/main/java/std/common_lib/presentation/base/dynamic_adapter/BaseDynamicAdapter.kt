@@ -40,10 +40,11 @@ abstract class BaseDynamicAdapter<VH : BaseViewHolder<Data, *>, Data : Any> cons
     }
 
     /**
-     * Always the differ's current list; the list passed to the constructor is not read here.
+     * Always the differ's current list; setting it submits a new list. The list passed to the constructor is not read here.
      */
-    final override val data: List<Data>
+    final override var data: List<Data>
         get() = listDiffer.currentList
+        set(value) = listDiffer.submitList(value)
 
     private var diffUtil : DiffUtil.ItemCallback<Data> = object : DiffUtil.ItemCallback<Data>() {
         // With no comparator set, items never match, so every update is treated as a full remove

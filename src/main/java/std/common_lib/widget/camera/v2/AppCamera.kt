@@ -152,7 +152,7 @@ class AppCamera(
             // A null rotation or sensor orientation is passed as 0 through orZero. The caller
             // decides the final value.
             val jpegOrientation =
-                rotationDispatch(orZero(rotation), orZero(sensorOrientation), getOrientation(orZero(rotation)), ORIENTATIONS)
+                rotationDispatch(rotation.orZero(), sensorOrientation.orZero(), getOrientation(rotation.orZero()), ORIENTATIONS)
             set(CaptureRequest.JPEG_ORIENTATION, jpegOrientation)
 
             addTarget(imageReader.surface)
@@ -176,7 +176,7 @@ class AppCamera(
         val touchY = ((x.toFloat() / height) * realWidth).toInt()
         // The region is 150dp converted to pixels, or 0 without an activity, which gives a 0-sized
         // rectangle.
-        val regionSize = orZero(manager.fragment.activity?.dpToPx(150))
+        val regionSize = manager.fragment.activity?.dpToPx(150).orZero().toInt()
 
         // The corner is clamped at 0 but not at the far edge. The weight is one below the maximum.
         val focusArea = MeteringRectangle(Math.max(touchX - regionSize,0), Math.max(touchY - regionSize,0),

@@ -2,6 +2,7 @@ package id.co.gardevio.apps.pelanggan.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -37,4 +38,6 @@ public abstract class FragmentInstallationPaymentBinding extends ViewDataBinding
     this.toolbar = toolbar;
     this.totalLabel = totalLabel;
   }
+
+  public abstract void setVm(@Nullable InstallationPaymentViewModel vm);
 }

@@ -3,6 +3,7 @@ package id.co.gardevio.apps.pelanggan.databinding;
 import android.view.View;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import id.co.gardevio.apps.pelanggan.R;

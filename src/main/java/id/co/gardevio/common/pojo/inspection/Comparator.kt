@@ -3,6 +3,7 @@ package id.co.gardevio.common.pojo.inspection
 import std.common_lib.presentation.base.dynamic_viewpager.BaseViewPagerAdapter
 
 object Comparator {
+    @JvmStatic
     val itemComparator = object : BaseViewPagerAdapter.ItemComparator<Inspection> {
         // Pages are matched by server id, so a reloaded list keeps each page in place.
         override fun areItemsTheSame(oldItem: Inspection, newItem: Inspection): Boolean {
@@ -10,6 +11,7 @@ object Comparator {
         }
     }
 
+    @JvmStatic
     val contentComparator = object : BaseViewPagerAdapter.ContentComparator<Inspection> {
         override fun areContentsTheSame(oldItem: Inspection, newItem: Inspection): Boolean {
             // Two inspections count as unchanged only when id, both cost totals and approval state

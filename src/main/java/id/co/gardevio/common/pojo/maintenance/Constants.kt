@@ -3,6 +3,7 @@ package id.co.gardevio.common.pojo.maintenance
 import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 
 object Constants {
+    @JvmStatic
     val itemComparator =
         object : BaseDynamicAdapter.ItemComparator<MaintenanceStatus> {
             // Items are matched by status code alone, so two entries with the same status count as
@@ -13,6 +14,7 @@ object Constants {
             ): Boolean =  oldItem.status == newItem.status
         }
 
+    @JvmStatic
     val contentComparator =
         object : BaseDynamicAdapter.ContentComparator<MaintenanceStatus> {
             // A matched item is redrawn when its due date or text changes, for example after

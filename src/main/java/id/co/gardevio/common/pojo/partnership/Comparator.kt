@@ -4,6 +4,7 @@ import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 
 object Comparator {
 
+    @JvmStatic
     val itemComparator = object : BaseDynamicAdapter.ItemComparator<Partnership> {
 
         override fun areItemsTheSame(
@@ -16,6 +17,7 @@ object Comparator {
         }
     }
 
+    @JvmStatic
     val contentComparator = object : BaseDynamicAdapter.ContentComparator<Partnership> {
 
         override fun areContentsTheSame(

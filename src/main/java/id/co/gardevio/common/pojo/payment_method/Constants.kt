@@ -13,6 +13,7 @@ object Constants {
     /**
      * Identity is the id alone; name or group changes count as content changes.
      */
+    @JvmStatic
     val itemComparator = object : BaseDynamicAdapter.ItemComparator<PaymentMethod> {
         override fun areItemsTheSame(oldItem: PaymentMethod, newItem: PaymentMethod) = oldItem.id == newItem.id
     }
@@ -28,6 +29,7 @@ object Constants {
     /**
      * Holds the selection between calls, so one shared instance must not serve two lists at once.
      */
+    @JvmStatic
     val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<PaymentMethod> {
 
         override var oldSelection: PaymentMethod? = null

@@ -3,6 +3,7 @@ package id.co.gardevio.common.pojo.province
 import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 
 object Comparator {
+    @JvmStatic
     val itemComparator = object : BaseDynamicAdapter.ItemComparator<PremiumProvince> {
         override fun areItemsTheSame(
             oldItem: PremiumProvince,
@@ -13,6 +14,7 @@ object Comparator {
             return oldItem.idProvince == newItem.idProvince
         }
     }
+    @JvmStatic
     val contentComparator = object : BaseDynamicAdapter.ContentComparator<PremiumProvince> {
         override fun areContentsTheSame(
             oldItem: PremiumProvince,

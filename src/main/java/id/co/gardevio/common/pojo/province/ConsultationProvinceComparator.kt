@@ -3,6 +3,7 @@ package id.co.gardevio.common.pojo.province
 import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 
 object ConsultationProvinceComparator {
+    @JvmStatic
     val itemComparator = object : BaseDynamicAdapter.ItemComparator<ConsultationProvince> {
         override fun areItemsTheSame(
             oldItem: ConsultationProvince,
@@ -13,6 +14,7 @@ object ConsultationProvinceComparator {
             return oldItem.idProvince == newItem.idProvince
         }
     }
+    @JvmStatic
     val contentComparator = object : BaseDynamicAdapter.ContentComparator<ConsultationProvince> {
         override fun areContentsTheSame(
             oldItem: ConsultationProvince,

@@ -1,5 +1,6 @@
 package id.co.gardevio.pelanggan.module.user_settings;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -85,6 +86,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Binders of the libraries and shared modules whose layouts this module uses, so their
     // bindings resolve as well.
@@ -95,6 +102,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new std.common_lib.databinding.DataBinderMapperImpl());
     return result;
    }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(41, "vm");
+    }
+  }
 
   public static class InnerLayoutIdLookup {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);

@@ -3,6 +3,7 @@ package id.co.gardevio.common.pojo.inspection.material
 import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 
 object Comparator {
+    @JvmStatic
     val itemComparator = object : BaseDynamicAdapter.ItemComparator<MaterialInspection> {
         override fun areItemsTheSame(
             oldItem: MaterialInspection,
@@ -14,6 +15,7 @@ object Comparator {
         }
     }
 
+    @JvmStatic
     val contentComparator = object : BaseDynamicAdapter.ContentComparator<MaterialInspection> {
         override fun areContentsTheSame(
             oldItem: MaterialInspection,

@@ -3,6 +3,7 @@ package id.co.gardevio.common.pojo.inspection.service
 import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 
 object Comparator {
+    @JvmStatic
     val itemComparator = object : BaseDynamicAdapter.ItemComparator<ServiceInspection> {
         override fun areItemsTheSame(
             oldItem: ServiceInspection,
@@ -14,6 +15,7 @@ object Comparator {
         }
     }
 
+    @JvmStatic
     val contentComparator = object : BaseDynamicAdapter.ContentComparator<ServiceInspection> {
         override fun areContentsTheSame(
             oldItem: ServiceInspection,

@@ -3,6 +3,7 @@ package id.co.gardevio.common.pojo.installation.material
 import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
 
 object MaterialItemComparator {
+    @JvmStatic
     val itemComparator = object : BaseDynamicAdapter.ItemComparator<MaterialItem> {
         // Items are matched by name alone, so two items with the same name, or both null, are
         // treated as one row.
@@ -10,6 +11,7 @@ object MaterialItemComparator {
             oldItem.nama == newItem.nama
     }
 
+    @JvmStatic
     val contentComparator = object : BaseDynamicAdapter.ContentComparator<MaterialItem> {
         override fun areContentsTheSame(oldItem: MaterialItem, newItem: MaterialItem): Boolean =
             oldItem.nama == newItem.nama &&
@@ -17,6 +19,7 @@ object MaterialItemComparator {
                     oldItem.harga == newItem.harga
     }
 
+    @JvmStatic
     val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<MaterialItem> {
         override var oldSelection: MaterialItem? = null
         override var newSelection: MaterialItem? = null

@@ -6,6 +6,7 @@ import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
  * Comparators for ServiceItem lists, matched by name.
  */
 object Comparator {
+    @JvmStatic
     val itemComparator = object : BaseDynamicAdapter.ItemComparator<ServiceItem> {
         override fun areItemsTheSame(oldItem: ServiceItem, newItem: ServiceItem): Boolean =
             oldItem.nama == newItem.nama
@@ -14,11 +15,13 @@ object Comparator {
     /**
      * Also compares qty and harga, so a change to either is treated as changed content.
      */
+    @JvmStatic
     val contentComparator = object : BaseDynamicAdapter.ContentComparator<ServiceItem> {
         override fun areContentsTheSame(oldItem: ServiceItem, newItem: ServiceItem): Boolean =
             oldItem.nama == newItem.nama && oldItem.qty == newItem.qty && oldItem.harga == newItem.harga
     }
 
+    @JvmStatic
     val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<ServiceItem> {
         override var oldSelection: ServiceItem? = null
         override var newSelection: ServiceItem? = null

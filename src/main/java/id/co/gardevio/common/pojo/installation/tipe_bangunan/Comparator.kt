@@ -6,6 +6,7 @@ import std.common_lib.presentation.base.dynamic_adapter.BaseDynamicAdapter
  * Comparators for building type lists, matched by idJenisBangunan.
  */
 object Comparator {
+    @JvmStatic
     val itemComparator: BaseDynamicAdapter.ItemComparator<TipeBangunan>
         = object : BaseDynamicAdapter.ItemComparator<TipeBangunan> {
             // The same id means the same row even if its name or icon changed.
@@ -25,6 +26,7 @@ object Comparator {
             }
         }
 
+    @JvmStatic
     val selectionComparator: BaseDynamicAdapter.SelectionContentComparator<TipeBangunan>
         = object : BaseDynamicAdapter.SelectionContentComparator<TipeBangunan>{
             override var oldSelection: TipeBangunan? = null

@@ -8,6 +8,7 @@ object Constants {
      * Items are matched by idDaya only, so a changed daya for the same id counts as the same item
      * with new content.
      */
+    @JvmStatic
     val itemComparator = object : BaseDynamicAdapter.ItemComparator<TipeDaya> {
         override fun areItemsTheSame(oldItem: TipeDaya, newItem: TipeDaya): Boolean {
             return oldItem.idDaya == newItem.idDaya
@@ -21,6 +22,7 @@ object Constants {
         }
     }
 
+    @JvmStatic
     val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<TipeDaya> {
 
         override var newSelection: TipeDaya? = null

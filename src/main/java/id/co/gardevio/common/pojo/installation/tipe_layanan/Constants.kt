@@ -8,6 +8,7 @@ object Constants {
      * Items are matched by idJenisPelayanan only, so a renamed jenisPelayanan for the same id is
      * treated as a content change of the same item.
      */
+    @JvmStatic
     val itemComparator = object : BaseDynamicAdapter.ItemComparator<TipeLayanan> {
         override fun areItemsTheSame(oldItem: TipeLayanan, newItem: TipeLayanan): Boolean {
             return oldItem.idJenisPelayanan == newItem.idJenisPelayanan
@@ -21,6 +22,7 @@ object Constants {
         }
     }
 
+    @JvmStatic
     val selectionComparator = object : BaseDynamicAdapter.SelectionContentComparator<TipeLayanan> {
 
         override var newSelection: TipeLayanan? = null

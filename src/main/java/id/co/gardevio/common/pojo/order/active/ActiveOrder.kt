@@ -93,4 +93,6 @@ data class ActiveOrder(
     override fun status(): Int? = status
 
     override fun officerNanme(): String? = officerName
+
+    fun officerPhoneNum() = officerPhoneNum
 }

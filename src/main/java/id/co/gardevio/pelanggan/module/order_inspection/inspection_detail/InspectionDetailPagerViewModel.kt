@@ -31,7 +31,7 @@ class InspectionDetailPagerViewModel(
     val serviceData = emptyMutableLiveDataOf<List<ServiceInspection>>()
     val materialData = emptyMutableLiveDataOf<List<MaterialInspection>>()
 
-    val approvalResponse = emptyMutableLiveDataOf<Resource<Pair<EmptyResponse, Int>>>()
+    val approvalResponse = emptyMutableLiveDataOf<Resource<Pair<EmptyResponse?, Int>?>>()
 
     val inspection = emptyMutableLiveDataOf<Inspection>()
 
@@ -52,10 +52,10 @@ class InspectionDetailPagerViewModel(
             // approvalResponse changes, so the inspection and the tab stay as they were.
             observeResourceFlow(
                 submitInspectionApproval(data, state),
-                message = getString(
+                submissionDialog = getString(
                     R.string.base_string_loading
                 ),
-                onNewResult = { result ->
+                successHandler = { result ->
                     inspection.value?.approved = state
                     inspection.postValue(inspection.value)
                     approvalResponse.post { Resource.success(result) }
@@ -63,7 +63,7 @@ class InspectionDetailPagerViewModel(
                     delay(3_000)
                     tabPosition.postValue(data.index)
                 },
-                onError = { _, error, _, _ ->
+                errorHandler = { _, error, _, _ ->
                     approvalResponse.post { Resource.error(error) }
                 }
             )
@@ -84,7 +84,7 @@ class InspectionDetailPagerViewModel(
             // A null result posts empty lists for both tables and leaves both totals at zero.
             observeResourceFlow(
                 inspectionData,
-                onNewResult = { result ->
+                successHandler = { result ->
                     serviceData.post { result?.first ?: emptyList() }
                     materialData.post { result?.second ?: emptyList() }
 

@@ -54,7 +54,7 @@ class InspectionDetailViewModel(
         newJob().launch {
             // Each success replaces the whole list; a null result is ignored and leaves the last
             // posted data in place.
-            observeResourceFlow(observeAndLoadInspectionUseCase(), onSuccess = {
+            observeResourceFlow(observeAndLoadInspectionUseCase(), successHandler = {
                 if (it != null) {
                     Log.e("args", it.first.orderId)
                     // Posted before the list so item pages created from the list can read the

@@ -17,7 +17,7 @@ class InspectionMateraialAdapter(context: Context) :
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        listener: OnItemClickListener
+        listener: OnItemClickListener?
     ): InspectionMaterialViewHolder {
         return InspectionMaterialViewHolder(
             context,

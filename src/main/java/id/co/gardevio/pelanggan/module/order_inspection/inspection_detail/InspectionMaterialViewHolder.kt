@@ -13,4 +13,4 @@ import std.common_lib.presentation.base.dynamic_adapter.OnItemClickListener
  * Binds one material inspection to its row layout; the layout id and click listener come from the
  * adapter.
  */
-class InspectionMaterialViewHolder(context: Context, layoutId: Int, viewGroup: ViewGroup,listener: OnItemClickListener):BaseViewHolder<MaterialInspection,FragmentInspectionDetailFragmentMaterialItemV2Binding>(context,layoutId,viewGroup,listener)
+class InspectionMaterialViewHolder(context: Context, layoutId: Int, viewGroup: ViewGroup,listener: OnItemClickListener?):BaseViewHolder<MaterialInspection,FragmentInspectionDetailFragmentMaterialItemV2Binding>(context,layoutId,viewGroup,listener)

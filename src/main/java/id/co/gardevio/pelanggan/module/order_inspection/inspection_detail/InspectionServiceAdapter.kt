@@ -17,7 +17,7 @@ class InspectionServiceAdapter(context: Context) :
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        listener: OnItemClickListener
+        listener: OnItemClickListener?
     ): InspectionServiceViewHolder {
         return InspectionServiceViewHolder(
             context,

@@ -43,7 +43,7 @@ class GetActiveOrderPaymentUseCase(
 
                     orderItem.addAll(inspection.services.map {
                         // A missing service quantity counts as zero, so the service still appears
-                        // in listJasa but adds nothing to jasaTotalPrice.
+                        // in orderItems but adds nothing to jasaTotalPrice.
                         jasaTotalPrice += it.harga * it.quantity.orZero()
                         OrderItem(it.nama.orEmpty(), it.harga)
                     })

@@ -66,15 +66,15 @@ class EditProfileViewModel(
                     runOnIoCoroutine {
                         observeResourceFlow(
                             updateProfileUseCase(it),
-                            progressCallback = {
+                            bufferingHandler = {
                                 runOnMainCoroutine { indeterminateProgressDialogEvent.setNull() }
                                 sharedFlow.tryEmit(it)
                             },
-                            successCallback = {
+                            successHandler = {
                                 user.setNull()
                                 user.post { userStorageService.getUserData() }
                             },
-                            failureCallback = { _, _, retry, _ ->
+                            errorHandler = { _, _, retry, _ ->
                                 runOnMainCoroutine { indeterminateProgressDialogEvent.setNull() }
                                 showDialog(
                                     DialogData(
@@ -93,7 +93,7 @@ class EditProfileViewModel(
                                         getString(R.string.base_string_retry) to {
                                             // retry repeats the failed upload request with the
                                             // same compressed image.
-                                            retry()
+                                            retry?.invoke()
                                             true
                                         }
                                     )
@@ -112,12 +112,12 @@ class EditProfileViewModel(
             runOnIoCoroutine {
                 observeResourceFlow(
                     updateProfileUseCase(it),
-                    loadingCallback = {
+                    loadingHandler = {
                         indeterminateProgressDialogEvent.postValue(
                             getString(R.string.base_string_loading)
                         )
                     },
-                    failureCallback = { _, _, _, _ ->
+                    errorHandler = { _, _, _, _ ->
                         showDialog(
                             DialogData(
                                 getString(R.string.base_string_error),
@@ -126,7 +126,7 @@ class EditProfileViewModel(
                             )
                         )
                     },
-                    successCallback = {
+                    successHandler = {
                         user.post {
                             // Same reset as after a picture upload. The stored user is read again
                             // after the update instead of reusing the edited value.

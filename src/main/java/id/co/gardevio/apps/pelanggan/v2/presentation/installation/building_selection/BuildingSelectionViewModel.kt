@@ -27,7 +27,7 @@ class BuildingSelectionViewModel(
      * must be a TipeBangunan; anything else throws ClassCastException.
      */
     fun onTypeChoosen(any: Any) {
-        (parent as InstallationViewModel)
+        (getParent() as InstallationViewModel)
             .buildingType.postValue(any as TipeBangunan)
     }
 

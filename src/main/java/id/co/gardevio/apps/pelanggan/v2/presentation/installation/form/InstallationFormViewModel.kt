@@ -11,7 +11,7 @@ class InstallationFormViewModel(rapp: Application) : BaseChildFragmentViewModel(
     fun onPowerChoiceBrowse() = navigate(InstallationFormFragmentDirections.toPowerTypeDialog())
 
     override suspend fun onBackPressed() {
-        (parent as InstallationViewModel).clearAllData()
+        (getParent() as InstallationViewModel).clearAllData()
         super.onBackPressed()
     }
 }

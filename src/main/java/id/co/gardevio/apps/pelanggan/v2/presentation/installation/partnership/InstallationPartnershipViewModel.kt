@@ -33,8 +33,8 @@ class InstallationPartnershipViewModel(
      * Going back clears the first form before stepping back, the same path the error dialog takes.
      */
     override suspend fun onBackPressed() {
-        (parent as InstallationViewModel).clearForm1()
-        (parent as InstallationViewModel).previousStep()
+        (getParent() as InstallationViewModel).clearForm1()
+        (getParent() as InstallationViewModel).previousStep()
     }
 
     /**
@@ -45,7 +45,7 @@ class InstallationPartnershipViewModel(
         super.onCreate()
         // Without a map location from the parent step no partnership query is made, so
         // partnerShipData keeps its empty initial value.
-        val pair = (parent as InstallationViewModel).mapLocation.value ?: return
+        val pair = (getParent() as InstallationViewModel).mapLocation.value ?: return
         val lowerLatitude = pair.first.orZero()
         val lowerLongitude = pair.second.orZero()
         observeResourceFlow(
@@ -59,8 +59,8 @@ class InstallationPartnershipViewModel(
                         title = getString(R.string.fragment_maintenance_partnership_error),
                         content = getString(R.string.fragment_maintenance_partnership_error_content),
                         positiveButton = getString(R.string.base_string_ok) to { _: BaseCommonErrorDialog ->
-                            (parent as InstallationViewModel).clearForm1()
-                            (parent as InstallationViewModel).previousStep()
+                            (getParent() as InstallationViewModel).clearForm1()
+                            (getParent() as InstallationViewModel).previousStep()
                             // Returning true here, with cancelable false, leaves this button as
                             // the only way out, and it sends the user back a step.
                             true
@@ -77,10 +77,10 @@ class InstallationPartnershipViewModel(
      * earlier choice stays as it was.
      */
     fun onPartnershipChosen(any: Any) {
-        val model = parent as InstallationViewModel
+        val model = getParent() as InstallationViewModel
         if (any is Partnership) {
             model.partnership.post { any }
         }
-        (parent as InstallationViewModel).nextStep()
+        (getParent() as InstallationViewModel).nextStep()
     }
 }

@@ -48,7 +48,7 @@ class InstallationServiceAndMaterialViewModel(
     override suspend fun onBackPressed() {
         // The cast assumes the parent is always the installation flow's view model; any other
         // parent throws ClassCastException.
-        parent.let { (it as InstallationViewModel).previousStep() }
+        getParent().let { (it as InstallationViewModel).previousStep() }
     }
 
     /**
@@ -56,13 +56,13 @@ class InstallationServiceAndMaterialViewModel(
      */
     fun onDataChanges(any: Any) {
         when(any) {
-            is ServiceItem -> parent.let { (it as InstallationViewModel).addOrUpdateServiceItem(any) }
-            is MaterialItem -> parent.let { (it as InstallationViewModel).addOrUpdateMaterialItem(any) }
+            is ServiceItem -> getParent().let { (it as InstallationViewModel).addOrUpdateServiceItem(any) }
+            is MaterialItem -> getParent().let { (it as InstallationViewModel).addOrUpdateMaterialItem(any) }
         }
     }
 
     fun toPayment() {
-        parent.let {
+        getParent().let {
             val parent = it as InstallationViewModel
             // Data is cleared before navigating, so the payment screen starts with no selection
             // held in the shared view model.

@@ -34,7 +34,7 @@ class MaintenanceBuildingSelectionViewModel(rootApp: Application, val getBuildin
      * postValue also allows calls from a background thread.
      */
     fun onTypeChosen(any: Any) {
-        (parent as MaintenanceViewModel).buildingTypeChosen.postValue(any as TipeBangunan)
+        (getParent() as MaintenanceViewModel).buildingTypeChosen.postValue(any as TipeBangunan)
     }
 
     override suspend fun onBackPressed() {

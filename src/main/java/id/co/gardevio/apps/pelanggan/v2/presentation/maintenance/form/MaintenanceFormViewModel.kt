@@ -18,7 +18,7 @@ class MaintenanceFormViewModel(rapp : Application) : BaseChildFragmentViewModel(
     }
 
     override suspend fun onBackPressed() {
-        (parent as MaintenanceViewModel).clearAllData()
+        (getParent() as MaintenanceViewModel).clearAllData()
         super.onBackPressed()
     }
 }

@@ -26,7 +26,7 @@ class MaintenanceOfficerFindingViewModel(
             delay(7000)
             // The cast assumes this screen is always hosted under MaintenanceViewModel; any other
             // parent throws ClassCastException.
-            val parentViewModel = parent as MaintenanceViewModel
+            val parentViewModel = getParent() as MaintenanceViewModel
             // If no order has been set when the delay ends, nothing happens and the user stays on
             // this screen.
             parentViewModel.maintenanceOrder.value?.let {
@@ -47,8 +47,8 @@ class MaintenanceOfficerFindingViewModel(
             getString(R.string.fragment_maintenance_officer_finding_back_btn_content),
             getString(R.string.base_string_cancel) to { _: BaseCommonErrorDialog -> false },
             getString(R.string.base_string_back) to { _: BaseCommonErrorDialog ->
-                (parent as MaintenanceViewModel).navUp()
-                (parent as MaintenanceViewModel).clearAllData()
+                (getParent() as MaintenanceViewModel).navUp()
+                (getParent() as MaintenanceViewModel).clearAllData()
                 // Returning true here and false on cancel tells the dialog which button leaves the
                 // flow.
                 true

@@ -24,8 +24,8 @@ class MaintenancePartnershipViewModel(
     }
 
     override suspend fun onBackPressed() {
-        (parent as MaintenanceViewModel).clearForm1()
-        (parent as MaintenanceViewModel).previousStep()
+        (getParent() as MaintenanceViewModel).clearForm1()
+        (getParent() as MaintenanceViewModel).previousStep()
     }
 
     /**
@@ -33,7 +33,7 @@ class MaintenancePartnershipViewModel(
      * earlier chosen partnership.
      */
     fun onPartnershipChosen(any: Any) { //navigateTo DISCLAIMER DIALOG
-        val viewModel = (parent as MaintenanceViewModel)
+        val viewModel = (getParent() as MaintenanceViewModel)
         if(any is Partnership){
             // Posting makes the update safe from a background thread, but the value lands later,
             // possibly after the dialog opens.

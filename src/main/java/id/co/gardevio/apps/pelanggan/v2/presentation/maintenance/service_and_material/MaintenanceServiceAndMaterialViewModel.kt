@@ -33,8 +33,8 @@ class MaintenanceServiceAndMaterialViewModel(
      * leftover entries.
      */
     override suspend fun onBackPressed() {
-        (parent as MaintenanceViewModel).clearForm1()
-        (parent as MaintenanceViewModel).previousStep()
+        (getParent() as MaintenanceViewModel).clearForm1()
+        (getParent() as MaintenanceViewModel).previousStep()
     }
 
     /**
@@ -44,10 +44,10 @@ class MaintenanceServiceAndMaterialViewModel(
     fun onDataChanges(any: Any) {
         when (any) {
             is ServiceItem -> {
-                (parent as MaintenanceViewModel).addOrUpdateServiceItem(any)
+                (getParent() as MaintenanceViewModel).addOrUpdateServiceItem(any)
             }
             is MaterialItem -> {
-                (parent as MaintenanceViewModel).addOrUpdateMaterialItem(any)
+                (getParent() as MaintenanceViewModel).addOrUpdateMaterialItem(any)
             }
         }
     }
