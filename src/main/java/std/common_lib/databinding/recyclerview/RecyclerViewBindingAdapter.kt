@@ -212,7 +212,7 @@ object RecyclerViewBindingAdapter {
     )
     fun <VH: BaseViewHolder<Data, HolderBinding>, Data : Any, HolderBinding: ViewDataBinding> bindSelection(
         recyclerView: RecyclerView,
-        selectedItem: Data
+        selectedItem: Data?
     ) {
         // The selection is ignored when the adapter is missing or of another type.
         if (recyclerView.adapter is BaseDynamicAdapter<*, *>) {

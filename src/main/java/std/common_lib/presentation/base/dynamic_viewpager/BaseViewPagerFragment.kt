@@ -3,6 +3,7 @@ package std.common_lib.presentation.base.dynamic_viewpager
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
 import std.common_lib.BR
 import std.common_lib.extensions.runOnIoCoroutine
 import std.common_lib.presentation.base.BaseFragment
@@ -37,10 +38,10 @@ abstract class BaseViewPagerFragment<Data, Binding : ViewDataBinding, VM : BaseV
             viewModel.let { vm ->
                 when (vm) {
                     is BasePagerViewModel<*> -> {
-                        vm.rootData.run {
-                            // The cast to Nothing? lets data be assigned to a LiveData whose
-                            // element type is a star projection; it does not check the type.
-                            value = data as Nothing?
+                        // The LiveData's element type is a star projection; the unchecked cast
+                        // lets data be assigned without a type check.
+                        (vm.rootData as MutableLiveData<Data>).run {
+                            value = data
                             observe(this@BaseViewPagerFragment.viewLifecycleOwner) {
                                 setVariable(BR.rootData, it)
                             }
@@ -53,8 +54,8 @@ abstract class BaseViewPagerFragment<Data, Binding : ViewDataBinding, VM : BaseV
             childViewModel?.also { cvm ->
                 when (cvm) {
                     is BasePagerViewModel<*> -> {
-                        cvm.rootData.run {
-                            value = data as Nothing?
+                        (cvm.rootData as MutableLiveData<Data>).run {
+                            value = data
                             observe(this@BaseViewPagerFragment.viewLifecycleOwner) {
                                 setVariable(BR.rootData, it)
                             }

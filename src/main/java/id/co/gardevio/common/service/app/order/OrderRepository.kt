@@ -192,9 +192,8 @@ class OrderRepository(
             // getHistory is collected to completion before getActive starts, so history orders
             // always come first in the combined list.
             getHistory().collect {
-                // Any non-success emission, including loading, overwrites the status, so the last
-                // non-success status seen wins.
-                if(it.state != NetworkState.SUCCESS) {
+                // An error emission overwrites the status, so the last error seen wins.
+                if(it.state == NetworkState.ERROR) {
                     networkStatus = it.state
                 }
                 // Every emission is appended, so data emitted more than once by the local-first
@@ -202,7 +201,7 @@ class OrderRepository(
                 orders.addAll(it.data.orEmpty())
             }
             getActive().collect {
-                if(it.state != NetworkState.SUCCESS) {
+                if(it.state == NetworkState.ERROR) {
                     networkStatus = it.state
                 }
                 orders.addAll(it.data.orEmpty())

@@ -44,9 +44,14 @@ class UpdateProfileUseCase(
         )),
             {
                 // keep the locally stored user in sync with the updated profile
+                val token = userStorageService.userToken
+                val firebaseToken = userStorageService.loadFirebaseToken()
                 userStorageService.clear()
-                // Storage is cleared first so no field of the previous user survives the save.
+                // Storage is cleared first so no field of the previous user survives the save; the
+                // session tokens are stored again.
                 userStorageService.saveUserData(user)
+                userStorageService.saveUserToken(token)
+                userStorageService.saveFirebaseToken(firebaseToken)
                 emit(Resource.success(it))
             },
             onError = { _, temp, _ ->

@@ -92,8 +92,8 @@ class GoogleMapsService(val application: Application): MapsService {
             Log.d("FirebaseLog", "Get Map Async")
             fragment.getMapAsync { gMap ->
                 Log.d("FirebaseLog", "Get Map Async Result")
-                // Until this callback runs, map is uninitialized; methods that skip the
-                // isInitialized check (disableDrag, getBounds) throw if called earlier.
+                // Until this callback runs, map is uninitialized; getBounds, which skips the
+                // isInitialized check, throws if called earlier.
                 map = gMap
                 map.setOnCameraMoveStartedListener { cameraMoveListener?.invoke(it) }
                 map.setOnCameraIdleListener {
@@ -122,7 +122,9 @@ class GoogleMapsService(val application: Application): MapsService {
     }
 
     override fun disableDrag() {
-        map.uiSettings.isScrollGesturesEnabled = false
+        if (::map.isInitialized) {
+            map.uiSettings.isScrollGesturesEnabled = false
+        }
     }
 
     override fun moveMap(lat: Double, lng: Double, zoom: Float) {

@@ -71,7 +71,7 @@ class EditProfileViewModel(
                                 sharedFlow.tryEmit(it)
                             },
                             successHandler = {
-                                user.setNull()
+                                setNull(user)
                                 user.post { userStorageService.getUserData() }
                             },
                             errorHandler = { _, _, retry, _ ->
@@ -130,7 +130,7 @@ class EditProfileViewModel(
                         user.post {
                             // Same reset as after a picture upload. The stored user is read again
                             // after the update instead of reusing the edited value.
-                            user.setNull()
+                            setNull(user)
                             userStorageService.getUserData()
                         }
                         showDialog(
