@@ -107,11 +107,17 @@ class FirebaseDatabase private constructor() {
 
     companion object {
         private const val PUSH_CHARS = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz"
-        private val instance = FirebaseDatabase()
+        private var instance = FirebaseDatabase()
         internal val gson = Gson()
 
         @JvmStatic
         fun getInstance() = instance
+
+        /** An empty tree with no listeners, as a new app process finds it (the host's tests call this between starts). */
+        @JvmStatic
+        fun newProcess() {
+            instance = FirebaseDatabase()
+        }
 
         internal fun segments(path: String) = path.split('/').filter { it.isNotEmpty() }
 

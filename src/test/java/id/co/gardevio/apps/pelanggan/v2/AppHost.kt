@@ -1,0 +1,126 @@
+package id.co.gardevio.apps.pelanggan.v2
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendStub
+import com.google.firebase.database.FirebaseDatabase
+import id.co.gardevio.apps.pelanggan.R
+import org.junit.Assert.assertTrue
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The host for the jobs' tests: the backend stand-in, one app start from MainActivity as a phone makes it,
+ * and the user's hands (read the screen, type, tap). [close] ends the app as its process would end.
+ */
+class AppHost {
+    val backend = BackendStub()
+    private var controller: ActivityController<MainActivity>? = null
+    val activity: MainActivity get() = controller!!.get()
+
+    init {
+        FirebaseDatabase.newProcess()
+        System.setProperty("backend.url", "http://127.0.0.1:${backend.start(0)}/")
+    }
+
+    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get()
+
+    fun close() {
+        runCatching { controller?.pause()?.stop()?.destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        backend.stop()
+        stopKoin()
+    }
+
+    /** Runs the main looper until [done] or about [seconds] have passed; true when [done]. */
+    fun waitFor(seconds: Int = 10, done: () -> Boolean): Boolean {
+        repeat(seconds * 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runCatching(done).getOrDefault(false)) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** Waits for [text] on the screen or a dialog, and fails with what is shown if it never comes. */
+    fun waitForText(text: String, seconds: Int = 10) =
+        assertTrue("'$text' not in ${texts()}", waitFor(seconds) { texts().any { text in it } })
+
+    /** Lets the app run its posted and network work for about [ms] milliseconds. */
+    fun settle(ms: Int = 600) = repeat(ms / 20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    /** The destination of the app's outer navigation (entry_point). */
+    fun destination(): Int? = navHost(R.id.nav_host_entry_point)?.navController?.currentDestination?.id
+
+    /** The destination inside the dashboard (dashboard graph). */
+    fun dashboardDestination(): Int? = navHost(R.id.nav_host_fragment)?.navController?.currentDestination?.id
+
+    private fun navHost(id: Int): NavHostFragment? {
+        fun find(fragments: List<Fragment>): NavHostFragment? = fragments.firstNotNullOfOrNull {
+            (it as? NavHostFragment)?.takeIf { f -> f.id == id } ?: find(it.childFragmentManager.fragments)
+        }
+        return find(activity.supportFragmentManager.fragments)
+    }
+
+    /** The root views the user sees: the showing dialogs (newest first) and the activity. */
+    fun roots(): List<View> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing).reversed().mapNotNull { it.window?.decorView } +
+        activity.window.decorView
+
+    private fun views(v: View): Sequence<View> = sequence {
+        if (!v.isShown) return@sequence
+        yield(v)
+        if (v is ViewGroup) (0 until v.childCount).forEach { yieldAll(views(v.getChildAt(it))) }
+    }
+
+    fun shown(): Sequence<View> = roots().asSequence().flatMap { views(it) }
+
+    /** The texts shown, dialogs first. */
+    fun texts(): List<String> = shown().filterIsInstance<TextView>().mapNotNull { it.text?.toString()?.takeIf(String::isNotBlank) }.toList()
+
+    fun <T : View> view(id: Int): T = shown().first { it.id == id } as T
+
+    /** Taps the shown view whose text is [text] (or the nearest clickable parent of it). */
+    fun tap(text: String) {
+        var v: View? = shown().filterIsInstance<TextView>().firstOrNull { it.text?.toString() == text }
+            ?: throw AssertionError("no '$text' in ${texts()}")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        settle(200)
+    }
+
+    fun tap(id: Int) {
+        view<View>(id).performClick()
+        settle(200)
+    }
+
+    fun type(id: Int, text: String) {
+        view<EditText>(id).setText(text)
+    }
+
+    /** An account as the backend holds it after registration. */
+    fun account(name: String = "Andi Pratama", email: String = "andi@mail.id", password: String = "rahasia1", hp: String = "081234567890") =
+        backend.users.add(mutableMapOf("id_pelanggan" to "${500 + backend.users.size}", "status" to 1, "username" to email,
+            "password" to password, "nama" to name, "alamat" to "Jl. Melati 5, Jakarta", "hp" to hp, "email" to email))
+
+    /** Starts the app and logs in through the form with a new account; waits for the dashboard. */
+    fun startLoggedIn(email: String = "andi@mail.id", password: String = "rahasia1"): MainActivity {
+        account(email = email, password = password)
+        start()
+        assertTrue("no login form", waitFor { destination() == R.id.loginFragment && activity.findViewById<View>(R.id.btnLogin)?.isShown == true })
+        type(R.id.email, email)
+        type(R.id.password, password)
+        tap(R.id.btnLogin)
+        assertTrue("not logged in: ${texts()}", waitFor { destination() == R.id.dashboardFragment && dashboardDestination() != null })
+        settle()
+        return activity
+    }
+}
