@@ -65,6 +65,7 @@ public class BaseToolbarBindingImpl extends BaseToolbarBinding {
 
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
+        if (java.util.Objects.equals(this.mTitle, Title)) return;
         this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
