@@ -28,8 +28,9 @@ class OtpView(context: Context, attrs: AttributeSet?) : AppCompatEditText(contex
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // At least a square box per digit.
-        setMeasuredDimension(measuredWidth, maxOf(measuredHeight, measuredWidth / (ITEM_COUNT + 1)))
+        // Unless the layout sets the width: boxes three times the text size (onDraw gives a box 5/36 of it).
+        val width = resolveSize((textSize * 3 * 36 / 5).toInt(), widthMeasureSpec)
+        setMeasuredDimension(width, maxOf(measuredHeight, width / (ITEM_COUNT + 1)))
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -21,5 +21,6 @@ class OtpFragment : AppFragment<FragmentOtpBinding, RegistrationViewModel>() {
     override val viewModel: RegistrationViewModel by sharedViewModel()
 
     override val layoutResourceId = R.layout.fragment_otp
+    override val snackbarContainerId: Int = R.id.coordinator
 
 }
