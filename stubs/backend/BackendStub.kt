@@ -1,8 +1,8 @@
 // Stand-in for the app's backend API (the server at appConfig.baseUrl + controllerUrl): an HTTP server on
 // 127.0.0.1 that serves every path of the app's Retrofit interfaces under /api/, answering from in-memory
 // state seeded from stubs/backend/data.json. Officer-side steps (acceptOrder, moveOfficer, reportInspection,
-// setBill, finish) are methods for tests and the start; they also write the Realtime Database paths the app
-// listens to (/orders, /driver_location, /inspection, /chats).
+// setBill, finish) and the bank's (payVirtualAccount) are methods for tests and the start; they also write the
+// Realtime Database paths the app listens to (/orders, /driver_location, /inspection, /chats).
 @file:Suppress("UNCHECKED_CAST")
 
 package backend
@@ -20,6 +20,7 @@ import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Date
+import java.util.TimeZone
 import java.util.UUID
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
@@ -166,6 +167,13 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
         if (o["tgl_pembayaran"] == null) o["tgl_pembayaran"] = now()
         setStatus(o, 9, "tgl_selesai")
     }
+
+    // ---- bank side ----
+
+    /** The bank reports the order's open virtual account paid: the order is paid (status 7). */
+    @Synchronized
+    fun payVirtualAccount(orderId: String) = paid(payments.firstOrNull { it["id_order"] == orderId && it["metode"] == "VA BNI" &&
+        it["status"] == "menunggu" && (it["expired"] as String) > now(zone = utc) } ?: error("no open virtual account for $orderId"))
 
     // ---- HTTP ----
 
@@ -334,10 +342,11 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
         "OrderPayment/insertEncrypt" to ::insertLinkAja,
         "VaBniBank/createBillingPelanggan" to { r ->
             val o = billed(r["param_id_order"])
-            val va = payments.firstOrNull { it["id_order"] == o["id_order"] && it["metode"] == "VA BNI" && (it["expired"] as String) > now() }
+            // the expiry is written in UTC, as the app reads it
+            val va = payments.firstOrNull { it["id_order"] == o["id_order"] && it["metode"] == "VA BNI" && (it["expired"] as String) > now(zone = utc) }
                 ?: mutableMapOf<String, Any?>("trx_id" to o["id_order"], "id_order" to o["id_order"], "metode" to "VA BNI", "jumlah" to o["total"],
                     "status" to "menunggu", "va" to "988" + (o["id_order"] as String).padStart(13, '0'),
-                    "expired" to now(24 * 3600_000L)).also { payments += it }
+                    "expired" to now(24 * 3600_000L, utc)).also { payments += it }
             ok("data" to mapOf("virtual_account" to va["va"], "trx_id" to va["trx_id"]), "expiredva" to va["expired"])
         },
         // other requests
@@ -429,13 +438,16 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
     /** The pay link: paying marks the order paid (status 7). */
     private fun payLinkAja(trx: String): Any {
         val p = payments.firstOrNull { it["trx_id"] == trx && it["metode"] == "LinkAja" } ?: fail("Transaksi tidak dikenal", 404)
-        if (p["status"] != "lunas") {
-            p["status"] = "lunas"
-            val o = billed(p["id_order"] as String)
-            o["metode_bayar"] = "LinkAja"
-            setStatus(o, 7, "tgl_pembayaran")
-        }
+        if (p["status"] != "lunas") paid(p)
         return ok(message = "Pembayaran ${p["jumlah"]} berhasil")
+    }
+
+    /** A payment made: the order is paid (status 7) by the payment's method. */
+    private fun paid(p: Rec) {
+        val o = billed(p["id_order"] as String)
+        p["status"] = "lunas"
+        o["metode_bayar"] = p["metode"]
+        setStatus(o, 7, "tgl_pembayaran")
     }
 
     private fun saveRequest(r: Req, into: MutableList<Rec>, message: String): Any {
@@ -467,7 +479,10 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
 
     private fun no(message: String?, vararg p: Pair<String, Any?>) = mapOf("success" to 0, "message" to message, *p)
 
-    private fun now(plusMillis: Long = 0) = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(System.currentTimeMillis() + plusMillis))
+    private fun now(plusMillis: Long = 0, zone: TimeZone = TimeZone.getDefault()) =
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss").apply { timeZone = zone }.format(Date(System.currentTimeMillis() + plusMillis))
+
+    private val utc = TimeZone.getTimeZone("UTC")
 
     private fun readJsonText(text: String) = plain(JsonParser.parseString(text)) as Rec
 

@@ -11,12 +11,17 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStub
 import com.google.firebase.database.FirebaseDatabase
 import id.co.gardevio.apps.pelanggan.R
+import id.co.gardevio.common.service.AppConfig
 import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 
 /**
  * The host for the jobs' tests: the backend stand-in, one app start from MainActivity as a phone makes it,
@@ -122,5 +127,24 @@ class AppHost {
         assertTrue("not logged in: ${texts()}", waitFor { destination() == R.id.dashboardFragment && dashboardDestination() != null })
         settle()
         return activity
+    }
+
+    /**
+     * Places an order for the last account as the app's CreateOrderUseCase sends it (POST order/setOrder), for jobs
+     * that begin after the order screen; returns the order's id.
+     */
+    fun orderThroughBackend(lat: Double = -6.2088, lng: Double = 106.8456, zip: String = "10110"): String {
+        val config = GlobalContext.get().get<AppConfig>()
+        val fields = mapOf("id_pelanggan" to backend.users.last()["id_pelanggan"], "kwh_meter" to "Pasca Bayar", "status_mcb" to "Off",
+            "status_padam" to "Tidak", "alamat" to "Jl. Melati 5, Jakarta", "nama_provinsi" to "Jakarta Pusat",
+            "detail_alamat" to "Jl. Melati 5, Jakarta", "tgl_kunjungan" to "2024-03-05 14:30", "pengaduan" to "Listrik padam",
+            "catatan" to "Rumah pagar hijau", "lat_pelanggan" to lat, "long_pelanggan" to lng, "metode_bayar" to "", "kd_pos" to zip,
+            "source_wo" to "Android", "app_version" to config.versionName, "xkey" to config.xKey)
+        val http = URL(System.getProperty("backend.url") + "api/order/setOrder").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.outputStream.use { out -> out.write(fields.entries.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode("$v", "UTF-8") }.toByteArray()) }
+        check(http.responseCode == 200) { "order/setOrder answered ${http.responseCode}" }
+        return backend.orders.last()["id_order"] as String
     }
 }
