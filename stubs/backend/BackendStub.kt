@@ -94,6 +94,11 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
 
     // ---- officer side ----
 
+    /** No officer has taken the order for [seconds]: the server holds it as placed that long ago. */
+    fun backdate(orderId: String, seconds: Long) {
+        order(orderId)["tgl_order"] = now(-seconds * 1000)
+    }
+
     /** The nearest free officer takes the order (status 2); returns the officer's id. */
     @Synchronized
     fun acceptOrder(orderId: String): String {

@@ -379,8 +379,9 @@ public class FragmentElectricalServiceBindingImpl extends FragmentElectricalServ
         // One-time setup: toolbar title, toggle colours, listeners and text watchers.
         if ((dirtyFlags & 0x40000L) != 0) {
             this.appbar.setTitle(getRoot().getResources().getString(R.string.dashboard_electrical_service_title));
-            MaterialButton[] yes = {areaOutageValueYes, kwhTypeValueToken, mcbTypeOn, outageCauseTypeKnowing, timeVisitNow};
-            MaterialButton[] no = {areaOutageValueNo, kwhTypeValueNonToken, mcbTypeOff, outageCauseTypeNotKnowing, timeVisitLater};
+            // kwhType true is the postpaid meter ("Pasca Bayar" in CreateOrderUseCase), false the token one.
+            MaterialButton[] yes = {areaOutageValueYes, kwhTypeValueNonToken, mcbTypeOn, outageCauseTypeKnowing, timeVisitNow};
+            MaterialButton[] no = {areaOutageValueNo, kwhTypeValueToken, mcbTypeOff, outageCauseTypeNotKnowing, timeVisitLater};
             for (int i = 0; i < yes.length; i++) {
                 style(yes[i], true);
                 style(no[i], false);
