@@ -17,7 +17,7 @@ abstract class MessageHandlerService : Service() {
 
     lateinit var notificationManager: NotificationManager
 
-    val notificationScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val notificationScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Marks every message of the type as read, so it is no longer shown as pending. */
     val markAllAsReadUseCase = { type: String -> firebaseMessagingLocalDbRepository.markAllAsRead(type) }

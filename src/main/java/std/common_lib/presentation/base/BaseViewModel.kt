@@ -126,7 +126,7 @@ open class BaseViewModel(val rootApp: Application) : AndroidViewModel(rootApp),
     val intentForResultEvent =
         SingleLiveEvent<Triple<Intent, ((ActivityResult) -> Unit)?, ((ActivityResult) -> Unit)?>>()
     val requestPermissionEvent = SingleLiveEvent<PermissionRequestData>()
-    val requestPermissionResultEvent = MutableLiveData<Map<String, Boolean>>()
+    val requestPermissionResultEvent = SingleLiveEvent<Map<String, Boolean>>()
     val intentForResultResultEvent = MutableLiveData<ActivityResult>()
     val takeImageEvent = MutableLiveData<Pair<String, (Uri) -> Unit>>()
     val takeImageImageEvent = MutableLiveData<Uri>()

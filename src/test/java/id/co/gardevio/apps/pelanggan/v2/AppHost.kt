@@ -1,6 +1,7 @@
 package id.co.gardevio.apps.pelanggan.v2
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -32,7 +33,11 @@ class AppHost {
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start(0)}/")
     }
 
-    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get()
+    /** Starts MainActivity, with [intent] as a launcher or a notification gives it; a running one ends first, as its task is cleared. */
+    fun start(intent: Intent? = null): MainActivity {
+        runCatching { controller?.pause()?.stop()?.destroy() }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).also { controller = it }.setup().get()
+    }
 
     fun close() {
         runCatching { controller?.pause()?.stop()?.destroy() }
@@ -88,9 +93,10 @@ class AppHost {
 
     fun <T : View> view(id: Int): T = shown().first { it.id == id } as T
 
-    /** Taps the shown view whose text is [text] (or the nearest clickable parent of it). */
+    /** Taps the shown view whose text (or, for an image, description) is [text], or the nearest clickable parent of it. */
     fun tap(text: String) {
         var v: View? = shown().filterIsInstance<TextView>().firstOrNull { it.text?.toString() == text }
+            ?: shown().firstOrNull { it !is TextView && it.contentDescription?.toString() == text }
             ?: throw AssertionError("no '$text' in ${texts()}")
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
@@ -111,9 +117,9 @@ class AppHost {
         backend.users.add(mutableMapOf("id_pelanggan" to "${500 + backend.users.size}", "status" to 1, "username" to email,
             "password" to password, "nama" to name, "alamat" to "Jl. Melati 5, Jakarta", "hp" to hp, "email" to email))
 
-    /** Starts the app and logs in through the form with a new account; waits for the dashboard. */
+    /** Starts the app and logs in through the form with a new account (or the one [account] added); waits for the dashboard. */
     fun startLoggedIn(email: String = "andi@mail.id", password: String = "rahasia1"): MainActivity {
-        account(email = email, password = password)
+        if (backend.users.none { it["email"] == email }) account(email = email, password = password)
         start()
         assertTrue("no login form", waitFor { destination() == R.id.loginFragment && activity.findViewById<View>(R.id.btnLogin)?.isShown == true })
         type(R.id.email, email)
