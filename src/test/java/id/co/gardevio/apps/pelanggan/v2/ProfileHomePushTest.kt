@@ -57,11 +57,9 @@ class ProfileHomePushTest {
         host.account()
         val officer = host.backend.acceptOrder(placeOrder(host.backend.users.last()["id_pelanggan"] as String))
         host.startLoggedIn()
-        host.waitForText("Budi Santoso")
-        val home = host.texts()
-        listOf("Andi Pratama", "Tips Hemat Listrik", "Aman Saat Hujan", "Ibu Sari, Jakarta", "Bapak Joko, Bandung")
-            .forEach { assertTrue("$it not in $home", it in home) }
-        assertFalse(home.toString(), "Info Lama" in home)
+        val home = listOf("Andi Pratama", "Budi Santoso", "Dipesan", "Tips Hemat Listrik", "Aman Saat Hujan", "Ibu Sari, Jakarta", "Bapak Joko, Bandung")
+        assertTrue(host.texts().toString(), host.waitFor { host.texts().containsAll(home) })
+        assertFalse("Info Lama" in host.texts() || host.shown().any { it.id == R.id.retry })
         assertEquals(2, host.view<RecyclerView>(R.id.bannerData).adapter!!.itemCount)
         // the officer sets off: the card follows the order live (changes in the first 3 s of listening are ignored)
         host.settle(3500)
@@ -91,7 +89,9 @@ class ProfileHomePushTest {
         }
 
         host.tap("Lihat semua")
-        host.waitForText("Promo dan Informasi")
+        assertTrue(host.waitFor {
+            host.destination() == R.id.homeInformasiListFragment && host.texts().containsAll(listOf("Tips Hemat Listrik", "Aman Saat Hujan"))
+        })
         host.tap("Aman Saat Hujan")
         assertTrue(host.waitFor { host.destination() == R.id.webViewFragment })
         assertTrue(host.waitFor {
@@ -123,7 +123,7 @@ class ProfileHomePushTest {
         assertEquals(host.activity.getString(R.string.fragment_user_profile_share_content), share.getStringExtra(Intent.EXTRA_TEXT))
 
         host.tap("Ubah Profil")
-        assertTrue(host.waitFor { host.dashboardDestination() == R.id.editProfileFragment })
+        assertTrue(host.waitFor { host.view<TextInputLayout>(R.id.nama).editText!!.text.toString() == "Andi Pratama" })
         // a blank name is refused
         host.view<TextInputLayout>(R.id.nama).editText!!.setText("")
         host.tap("Simpan")
@@ -143,7 +143,7 @@ class ProfileHomePushTest {
         }
         media(photos.zip(listOf("Kamera", "Kamera", "Unduhan")))
         (host.view<ViewGroup>(R.id.lyt_image)).getChildAt(0).performClick()
-        host.settle()
+        host.waitForText("Izin Akses Galeri")
         host.tap("OK")
         val request = shadowOf(host.activity).lastRequestedPermission
         app.grantPermissions(*request.requestedPermissions)
@@ -154,7 +154,8 @@ class ProfileHomePushTest {
         host.tap("Kamera")
         assertTrue(host.waitFor { host.shown().filterIsInstance<RecyclerView>().first().childCount == 2 })
         host.shown().filterIsInstance<RecyclerView>().first().getChildAt(1).performClick()
-        assertTrue(host.waitFor { host.destination() == R.id.cameraPreviewFragment })
+        assertTrue(host.waitFor { host.destination() == R.id.cameraPreviewFragment && host.shown().any { it.contentDescription == "OK" } })
+        host.settle()
         host.tap("OK")
         assertTrue(host.waitFor { host.backend.users.last()["foto"] != null })
         assertArrayEquals(photos[1].readBytes(), host.backend.users.last()["foto"] as ByteArray)
