@@ -164,6 +164,7 @@ class BackendStub(dataFile: String = "stubs/backend/data.json", settingFile: Str
     fun finish(orderId: String) {
         val o = order(orderId).also { check(it.status in 6..8) { "order $orderId is not billed" } }
         if (o["tgl_pembayaran"] == null) o["tgl_pembayaran"] = now()
+        if ((o["metode_bayar"] as String?).isNullOrBlank()) o["metode_bayar"] = "Tunai"
         setStatus(o, 9, "tgl_selesai")
     }
 

@@ -10,7 +10,12 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStub
 import com.google.firebase.database.FirebaseDatabase
+import com.google.gson.JsonParser
 import id.co.gardevio.apps.pelanggan.R
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import org.junit.Assert.assertTrue
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -122,5 +127,25 @@ class AppHost {
         assertTrue("not logged in: ${texts()}", waitFor { destination() == R.id.dashboardFragment && dashboardDestination() != null })
         settle()
         return activity
+    }
+
+    /** Posts a form to the backend stand-in as the app's Retrofit client sends it; returns the answer's text. */
+    fun post(path: String, vararg fields: Pair<String, Any>): String {
+        val con = URL("${System.getProperty("backend.url")}api/$path").openConnection() as HttpURLConnection
+        con.requestMethod = "POST"
+        con.doOutput = true
+        val xKey = JsonParser.parseString(File("src/main/res/raw/app_config.json").readText()).asJsonObject["xKey"].asString
+        con.outputStream.use { out -> out.write((fields.toList() + ("xkey" to xKey))
+            .joinToString("&") { (k, v) -> "$k=" + URLEncoder.encode("$v", "UTF-8") }.toByteArray()) }
+        return (if (con.responseCode < 400) con.inputStream else con.errorStream).bufferedReader().use { it.readText() }
+    }
+
+    /** Places an electrical-service order for the last account with the fields CreateOrderUseCase sends; returns its id. */
+    fun orderThroughBackend(userId: String = backend.users.last()["id_pelanggan"] as String): String {
+        post("order/setOrder", "id_pelanggan" to userId, "kwh_meter" to "Pasca Bayar", "status_mcb" to "Off", "status_padam" to "Tidak",
+            "alamat" to "Jl. Melati 5, Jakarta", "nama_provinsi" to "Jakarta", "detail_alamat" to "Jl. Melati 5, Jakarta",
+            "tgl_kunjungan" to "2024-05-01 10:00", "pengaduan" to "Listrik padam", "catatan" to "", "lat_pelanggan" to -6.2088,
+            "long_pelanggan" to 106.8456, "metode_bayar" to "", "kd_pos" to "12345", "source_wo" to "Android", "app_version" to "1.0")
+        return backend.orders.last { it["id_pelanggan"] == userId }["id_order"] as String
     }
 }

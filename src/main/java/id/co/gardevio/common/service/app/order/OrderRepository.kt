@@ -17,6 +17,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -25,6 +26,8 @@ import kotlinx.coroutines.flow.flow
 
 import std.common_lib.extensions.BaseRepository
 import std.common_lib.extensions.isSuccess
+import std.common_lib.extensions.observeNetworkResponse
+import std.common_lib.extensions.observeResourceData
 import std.common_lib.extensions.orZero
 import std.common_lib.network.NetworkState
 import std.common_lib.network.Resource
@@ -146,21 +149,26 @@ class OrderRepository(
         ) }
     }
 
+    /**
+     * Every order the backend lists (finished and cancelled), newest first; the cached rows on failure.
+     */
     fun getHistory(): Flow<Resource<List<HistoryOrder>>> {
-        return callbackFlow { GetHistoryLocalFirstFlow(
-            repository = this@OrderRepository,
-            networkCall = suspend {
-                delay(1000)
-                orderService.getHistoryOrder(
-                    idPelanggan = userStorageService.userData.userId.orEmpty(),
-                    xkey = appConfig.xKey,
-                )
-            },
-            shouldDeleteCache = true,
-            dao = historyDao,
-            sort = GetHistoryDateSelector,
-            sortDescending = true,
-        ).invoke(this) }
+        return callbackFlow {
+            offer(Resource.loading())
+            delay(1000)
+            val resource = observeNetworkResponse(orderService.getHistoryOrder(
+                idPelanggan = userStorageService.userData.userId.orEmpty(),
+                xkey = appConfig.xKey,
+            ), false)
+            observeResourceData(resource, { response ->
+                val data = response?.data.orEmpty().sortedByDescending(GetHistoryDateSelector)
+                historyDao.deleteAll()
+                historyDao.insertAll(data)
+                offer(Resource(NetworkState.SUCCESS, data))
+                close()
+            }, GetHistoryErrorHandler(historyDao, this)::invoke)
+            awaitClose(GetHistoryAwaitCloseBlock)
+        }
     }
 
     fun getHistoryOrder(orderId: String): Flow<Resource<List<DetailOrder>>> {

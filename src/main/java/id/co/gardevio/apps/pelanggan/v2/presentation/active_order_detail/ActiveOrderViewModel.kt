@@ -29,6 +29,7 @@ import std.common_lib.databinding.recyclerview.RecyclerViewBindingAdapter
 import std.common_lib.extensions.emptyMutableLiveDataOf
 import std.common_lib.extensions.observeResourceFlow
 import std.common_lib.extensions.post
+import std.common_lib.extensions.postIfNull
 import std.common_lib.extensions.runOnIoCoroutine
 import std.common_lib.extensions.runOnMainCoroutine
 import std.common_lib.extensions.setNull
@@ -126,7 +127,8 @@ class ActiveOrderViewModel(
 
     /**
      * A null order leaves data and the rows untouched and sets the rating dialog state to
-     * NOT_SUBMITTED instead.
+     * NOT_SUBMITTED instead, once: later nulls (one per order or chat change re-read) prompt no
+     * further dialog.
      */
     fun updateData(order: ActiveOrder?) {
         order?.run {
@@ -136,7 +138,7 @@ class ActiveOrderViewModel(
             adapterData.postValue(
                 id.co.gardevio.apps.pelanggan.v2.presentation.active_order_detail.Constants.fillData(order, rootApp, this@ActiveOrderViewModel.paymentMethod.value)
             )
-        } ?: ratingState.postValue(ActiveOrderRatingDialog.STATE.NOT_SUBMITTED)
+        } ?: ratingState.postIfNull { ActiveOrderRatingDialog.STATE.NOT_SUBMITTED }
     }
 
     fun onCameraChanged(bounds: Pair<Pair<Double, Double>, Pair<Double, Double>>) {
