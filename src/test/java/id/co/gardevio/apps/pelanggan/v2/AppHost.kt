@@ -11,18 +11,18 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStub
 import com.google.firebase.database.FirebaseDatabase
+import com.google.gson.JsonParser
 import id.co.gardevio.apps.pelanggan.R
-import id.co.gardevio.common.service.AppConfig
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import org.junit.Assert.assertTrue
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 
 /**
  * The host for the jobs' tests: the backend stand-in, one app start from MainActivity as a phone makes it,
@@ -135,22 +135,27 @@ class AppHost {
         return activity
     }
 
+    /** Posts a form to the backend stand-in as the app's Retrofit client sends it; returns the answer's text. */
+    fun post(path: String, vararg fields: Pair<String, Any>): String {
+        val con = URL("${System.getProperty("backend.url")}api/$path").openConnection() as HttpURLConnection
+        con.requestMethod = "POST"
+        con.doOutput = true
+        val xKey = JsonParser.parseString(File("src/main/res/raw/app_config.json").readText()).asJsonObject["xKey"].asString
+        con.outputStream.use { out -> out.write((fields.toList() + ("xkey" to xKey))
+            .joinToString("&") { (k, v) -> "$k=" + URLEncoder.encode("$v", "UTF-8") }.toByteArray()) }
+        return (if (con.responseCode < 400) con.inputStream else con.errorStream).bufferedReader().use { it.readText() }
+    }
+
     /**
-     * Places an order for the last account as the app's CreateOrderUseCase sends it (POST order/setOrder), for jobs
-     * that begin after the order screen; returns the order's id.
+     * Places an order for an account (the last one by default) as the app's CreateOrderUseCase sends it
+     * (POST order/setOrder), for jobs that begin after the order screen; returns the order's id.
      */
-    fun orderThroughBackend(lat: Double = -6.2088, lng: Double = 106.8456, zip: String = "10110"): String {
-        val config = GlobalContext.get().get<AppConfig>()
-        val fields = mapOf("id_pelanggan" to backend.users.last()["id_pelanggan"], "kwh_meter" to "Pasca Bayar", "status_mcb" to "Off",
-            "status_padam" to "Tidak", "alamat" to "Jl. Melati 5, Jakarta", "nama_provinsi" to "Jakarta Pusat",
-            "detail_alamat" to "Jl. Melati 5, Jakarta", "tgl_kunjungan" to "2024-03-05 14:30", "pengaduan" to "Listrik padam",
-            "catatan" to "Rumah pagar hijau", "lat_pelanggan" to lat, "long_pelanggan" to lng, "metode_bayar" to "", "kd_pos" to zip,
-            "source_wo" to "Android", "app_version" to config.versionName, "xkey" to config.xKey)
-        val http = URL(System.getProperty("backend.url") + "api/order/setOrder").openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.outputStream.use { out -> out.write(fields.entries.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode("$v", "UTF-8") }.toByteArray()) }
-        check(http.responseCode == 200) { "order/setOrder answered ${http.responseCode}" }
-        return backend.orders.last()["id_order"] as String
+    fun orderThroughBackend(userId: String = backend.users.last()["id_pelanggan"] as String,
+                            lat: Double = -6.2088, lng: Double = 106.8456, zip: String = "10110"): String {
+        post("order/setOrder", "id_pelanggan" to userId, "kwh_meter" to "Pasca Bayar", "status_mcb" to "Off", "status_padam" to "Tidak",
+            "alamat" to "Jl. Melati 5, Jakarta", "nama_provinsi" to "Jakarta", "detail_alamat" to "Jl. Melati 5, Jakarta",
+            "tgl_kunjungan" to "2024-05-01 10:00", "pengaduan" to "Listrik padam", "catatan" to "Rumah pagar hijau", "lat_pelanggan" to lat,
+            "long_pelanggan" to lng, "metode_bayar" to "", "kd_pos" to zip, "source_wo" to "Android", "app_version" to "1.0")
+        return backend.orders.last { it["id_pelanggan"] == userId }["id_order"] as String
     }
 }

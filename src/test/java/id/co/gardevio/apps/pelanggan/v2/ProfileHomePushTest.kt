@@ -23,14 +23,10 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.google.gson.JsonParser
 import id.co.gardevio.apps.pelanggan.R
 import id.co.gardevio.apps.pelanggan.v2.notification_messaging.PetugasMessagingService
 import java.awt.image.BufferedImage
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -55,7 +51,7 @@ class ProfileHomePushTest {
     @Test
     fun homeShowsUserLiveOrderBannersInfoAndTestimonialsAndOpensTheirScreens() {
         host.account()
-        val officer = host.backend.acceptOrder(placeOrder(host.backend.users.last()["id_pelanggan"] as String))
+        val officer = host.backend.acceptOrder(host.orderThroughBackend())
         host.startLoggedIn()
         val home = listOf("Andi Pratama", "Budi Santoso", "Dipesan", "Tips Hemat Listrik", "Aman Saat Hujan", "Ibu Sari, Jakarta", "Bapak Joko, Bandung")
         assertTrue(host.texts().toString(), host.waitFor { host.texts().containsAll(home) })
@@ -176,7 +172,7 @@ class ProfileHomePushTest {
     @Test
     fun officerPushIsShownDismissedRepliedToAndOpensTheChat() {
         host.account()
-        val order = placeOrder(host.backend.users.last()["id_pelanggan"] as String)
+        val order = host.orderThroughBackend()
         val officer = host.backend.acceptOrder(order)
         host.startLoggedIn()
         val app = host.activity.application
@@ -261,22 +257,5 @@ class ProfileHomePushTest {
                 }
             })
         return calls
-    }
-
-    /** Places an electrical service order for [userId] through the backend's own endpoint, as the app sends it. */
-    private fun placeOrder(userId: String): String {
-        val xKey = JsonParser.parseString(File("src/main/res/raw/app_config.json").readText()).asJsonObject["xKey"].asString
-        val form = mapOf("id_pelanggan" to userId, "kwh_meter" to "32012345678", "status_mcb" to "Turun", "status_padam" to "Padam",
-            "alamat" to "Jl. Melati 5, Jakarta", "nama_provinsi" to "DKI Jakarta", "detail_alamat" to "Pagar hijau",
-            "tgl_kunjungan" to "2024-05-01 09:00:00", "pengaduan" to "Listrik padam sebagian", "catatan" to "",
-            "lat_pelanggan" to "-6.2088", "long_pelanggan" to "106.8456", "metode_bayar" to "", "kd_pos" to "12950",
-            "source_wo" to "Android", "app_version" to "1.0", "xkey" to xKey)
-            .entries.joinToString("&") { (k, v) -> "$k=${URLEncoder.encode(v, "UTF-8")}" }
-        val connection = URL(System.getProperty("backend.url") + "api/order/setOrder").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        connection.outputStream.use { it.write(form.toByteArray()) }
-        return JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject["data"].asJsonArray[0].asJsonObject["id_order"].asString
     }
 }
