@@ -2,6 +2,7 @@ package id.co.gardevio.apps.pelanggan.v2.presentation.active_order_detail
 
 import androidx.lifecycle.Observer
 import com.google.android.gms.maps.model.LatLng
+import id.co.gardevio.apps.pelanggan.BR
 import id.co.gardevio.apps.pelanggan.R
 import std.common_lib.extensions.orZero
 import std.common_lib.presentation.base.map.AppSupportMapFragment
@@ -33,6 +34,7 @@ fun ActiveOrderDetailFragment.initializeUi() {
     )
     // Adds a new customer marker on every emission; a null value places it at 0,0.
     viewModel.data.observe(viewLifecycleOwner, Observer {
+        binding.setVariable(BR.data, it)
         googleMapsService.addMarker(
             it?.customerLatitude.orZero(),
             it?.customerLongitude.orZero(),

@@ -21,6 +21,7 @@ import id.co.gardevio.common.service.db.driver_location.DriverLocation
 import id.co.gardevio.common.service.messaging.v2.SubscribeActiveOrderUseCase
 import id.co.gardevio.common.service.messaging.v2.SubscribeSingleDriverLocationUseCase
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -84,8 +85,9 @@ class ActiveOrderViewModel(
             // The inner collect suspends this collector, so later bounds are taken only after the
             // driver-location flow ends. Meanwhile the buffer keeps just the newest bounds.
             sharedFlow.collect {
-                // Uses data.value at the moment the bounds arrive, so it may be null if no order
-                // has been posted yet.
+                // The bounds may come before the order or before an officer has taken it: the
+                // officer's location is followed once the order names him.
+                while (data.value?.officerId == null) delay(100)
                 subscribeSingleDriverLocationUseCase(this, data.value, true).collect {
                     Log.e("LiveLocation", it.toString())
                     driverLocation.postValue(it)
@@ -96,7 +98,7 @@ class ActiveOrderViewModel(
 
     // Camera bounds reported by the map; collected in onCreate to subscribe to the driver's location.
     private val sharedFlow =
-        MutableSharedFlow<Pair<Pair<Double, Double>, Pair<Double, Double>>>(0, 1, BufferOverflow.DROP_OLDEST)
+        MutableSharedFlow<Pair<Pair<Double, Double>, Pair<Double, Double>>>(1, 0, BufferOverflow.DROP_OLDEST)
     override fun getSoftInputMode(): Int =
         WindowManager.LayoutParams.SOFT_INPUT_STATE_UNSPECIFIED
     override fun handleNavGraphArgs(args: ActiveOrderDetailFragmentArgs, bundle: Bundle) {
@@ -141,8 +143,7 @@ class ActiveOrderViewModel(
 
     fun onCameraChanged(bounds: Pair<Pair<Double, Double>, Pair<Double, Double>>) {
         // tryEmit never fails or suspends here: the buffer holds one value and drops the oldest,
-        // so only the latest bounds wait. With no replay, bounds emitted before the collector in
-        // onCreate starts are lost.
+        // so only the latest bounds wait, also for a collector that starts after them.
         sharedFlow.tryEmit(bounds)
     }
 
