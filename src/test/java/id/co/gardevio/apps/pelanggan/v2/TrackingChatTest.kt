@@ -74,7 +74,7 @@ class TrackingChatTest {
 
     @Test
     fun officerIsShownAndHisMarkerFollowsHim() {
-        // opened while no officer has the order yet, before the map or the order has come
+        // opened while no officer has the order yet: the map reports its camera before any officer is named
         val id = order()
         open(id, "Mencari petugas")
         val officer = host.backend.acceptOrder(id)
