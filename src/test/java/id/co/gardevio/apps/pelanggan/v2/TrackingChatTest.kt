@@ -42,7 +42,7 @@ class TrackingChatTest {
     /** Logs in and has an order placed; its id. */
     private fun order(): String {
         host.startLoggedIn()
-        return host.orderThroughBackend(home.latitude, home.longitude)
+        return host.orderThroughBackend(lat = home.latitude, lng = home.longitude)
     }
 
     /** Opens the order whose list entry shows [text] from the order list's "Berlangsung" tab. */
