@@ -1,6 +1,7 @@
 package id.co.gardevio.apps.pelanggan.v2
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,18 +11,18 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStub
 import com.google.firebase.database.FirebaseDatabase
+import com.google.gson.JsonParser
 import id.co.gardevio.apps.pelanggan.R
-import id.co.gardevio.common.service.AppConfig
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import org.junit.Assert.assertTrue
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 
 /**
  * The host for the jobs' tests: the backend stand-in, one app start from MainActivity as a phone makes it,
@@ -37,7 +38,11 @@ class AppHost {
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start(0)}/")
     }
 
-    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get()
+    /** Starts MainActivity, with [intent] as a launcher or a notification gives it; a running one ends first, as its task is cleared. */
+    fun start(intent: Intent? = null): MainActivity {
+        runCatching { controller?.pause()?.stop()?.destroy() }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).also { controller = it }.setup().get()
+    }
 
     fun close() {
         runCatching { controller?.pause()?.stop()?.destroy() }
@@ -93,9 +98,10 @@ class AppHost {
 
     fun <T : View> view(id: Int): T = shown().first { it.id == id } as T
 
-    /** Taps the shown view whose text is [text] (or the nearest clickable parent of it). */
+    /** Taps the shown view whose text (or, for an image, description) is [text], or the nearest clickable parent of it. */
     fun tap(text: String) {
         var v: View? = shown().filterIsInstance<TextView>().firstOrNull { it.text?.toString() == text }
+            ?: shown().firstOrNull { it !is TextView && it.contentDescription?.toString() == text }
             ?: throw AssertionError("no '$text' in ${texts()}")
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
@@ -116,9 +122,9 @@ class AppHost {
         backend.users.add(mutableMapOf("id_pelanggan" to "${500 + backend.users.size}", "status" to 1, "username" to email,
             "password" to password, "nama" to name, "alamat" to "Jl. Melati 5, Jakarta", "hp" to hp, "email" to email))
 
-    /** Starts the app and logs in through the form with a new account; waits for the dashboard. */
+    /** Starts the app and logs in through the form with a new account (or the one [account] added); waits for the dashboard. */
     fun startLoggedIn(email: String = "andi@mail.id", password: String = "rahasia1"): MainActivity {
-        account(email = email, password = password)
+        if (backend.users.none { it["email"] == email }) account(email = email, password = password)
         start()
         assertTrue("no login form", waitFor { destination() == R.id.loginFragment && activity.findViewById<View>(R.id.btnLogin)?.isShown == true })
         type(R.id.email, email)
@@ -129,22 +135,27 @@ class AppHost {
         return activity
     }
 
+    /** Posts a form to the backend stand-in as the app's Retrofit client sends it; returns the answer's text. */
+    fun post(path: String, vararg fields: Pair<String, Any>): String {
+        val con = URL("${System.getProperty("backend.url")}api/$path").openConnection() as HttpURLConnection
+        con.requestMethod = "POST"
+        con.doOutput = true
+        val xKey = JsonParser.parseString(File("src/main/res/raw/app_config.json").readText()).asJsonObject["xKey"].asString
+        con.outputStream.use { out -> out.write((fields.toList() + ("xkey" to xKey))
+            .joinToString("&") { (k, v) -> "$k=" + URLEncoder.encode("$v", "UTF-8") }.toByteArray()) }
+        return (if (con.responseCode < 400) con.inputStream else con.errorStream).bufferedReader().use { it.readText() }
+    }
+
     /**
-     * Places an order for the last account as the app's CreateOrderUseCase sends it (POST order/setOrder), for jobs
-     * that begin after the order screen; returns the order's id.
+     * Places an order for an account (the last one by default) as the app's CreateOrderUseCase sends it
+     * (POST order/setOrder), for jobs that begin after the order screen; returns the order's id.
      */
-    fun orderThroughBackend(lat: Double = -6.2088, lng: Double = 106.8456, zip: String = "10110"): String {
-        val config = GlobalContext.get().get<AppConfig>()
-        val fields = mapOf("id_pelanggan" to backend.users.last()["id_pelanggan"], "kwh_meter" to "Pasca Bayar", "status_mcb" to "Off",
-            "status_padam" to "Tidak", "alamat" to "Jl. Melati 5, Jakarta", "nama_provinsi" to "Jakarta Pusat",
-            "detail_alamat" to "Jl. Melati 5, Jakarta", "tgl_kunjungan" to "2024-03-05 14:30", "pengaduan" to "Listrik padam",
-            "catatan" to "Rumah pagar hijau", "lat_pelanggan" to lat, "long_pelanggan" to lng, "metode_bayar" to "", "kd_pos" to zip,
-            "source_wo" to "Android", "app_version" to config.versionName, "xkey" to config.xKey)
-        val http = URL(System.getProperty("backend.url") + "api/order/setOrder").openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.outputStream.use { out -> out.write(fields.entries.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode("$v", "UTF-8") }.toByteArray()) }
-        check(http.responseCode == 200) { "order/setOrder answered ${http.responseCode}" }
-        return backend.orders.last()["id_order"] as String
+    fun orderThroughBackend(userId: String = backend.users.last()["id_pelanggan"] as String,
+                            lat: Double = -6.2088, lng: Double = 106.8456, zip: String = "10110"): String {
+        post("order/setOrder", "id_pelanggan" to userId, "kwh_meter" to "Pasca Bayar", "status_mcb" to "Off", "status_padam" to "Tidak",
+            "alamat" to "Jl. Melati 5, Jakarta", "nama_provinsi" to "Jakarta", "detail_alamat" to "Jl. Melati 5, Jakarta",
+            "tgl_kunjungan" to "2024-05-01 10:00", "pengaduan" to "Listrik padam", "catatan" to "Rumah pagar hijau", "lat_pelanggan" to lat,
+            "long_pelanggan" to lng, "metode_bayar" to "", "kd_pos" to zip, "source_wo" to "Android", "app_version" to "1.0")
+        return backend.orders.last { it["id_pelanggan"] == userId }["id_order"] as String
     }
 }

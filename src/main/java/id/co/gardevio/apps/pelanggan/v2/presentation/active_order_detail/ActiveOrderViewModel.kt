@@ -21,6 +21,7 @@ import id.co.gardevio.common.service.db.driver_location.DriverLocation
 import id.co.gardevio.common.service.messaging.v2.SubscribeActiveOrderUseCase
 import id.co.gardevio.common.service.messaging.v2.SubscribeSingleDriverLocationUseCase
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -29,6 +30,7 @@ import std.common_lib.databinding.recyclerview.RecyclerViewBindingAdapter
 import std.common_lib.extensions.emptyMutableLiveDataOf
 import std.common_lib.extensions.observeResourceFlow
 import std.common_lib.extensions.post
+import std.common_lib.extensions.postIfNull
 import std.common_lib.extensions.runOnIoCoroutine
 import std.common_lib.extensions.runOnMainCoroutine
 import std.common_lib.extensions.setNull
@@ -84,8 +86,9 @@ class ActiveOrderViewModel(
             // The inner collect suspends this collector, so later bounds are taken only after the
             // driver-location flow ends. Meanwhile the buffer keeps just the newest bounds.
             sharedFlow.collect {
-                // Uses data.value at the moment the bounds arrive, so it may be null if no order
-                // has been posted yet.
+                // The bounds may come before the order or before an officer has taken it: the
+                // officer's location is followed once the order names him.
+                while (data.value?.officerId == null) delay(100)
                 subscribeSingleDriverLocationUseCase(this, data.value, true).collect {
                     Log.e("LiveLocation", it.toString())
                     driverLocation.postValue(it)
@@ -96,7 +99,7 @@ class ActiveOrderViewModel(
 
     // Camera bounds reported by the map; collected in onCreate to subscribe to the driver's location.
     private val sharedFlow =
-        MutableSharedFlow<Pair<Pair<Double, Double>, Pair<Double, Double>>>(0, 1, BufferOverflow.DROP_OLDEST)
+        MutableSharedFlow<Pair<Pair<Double, Double>, Pair<Double, Double>>>(1, 0, BufferOverflow.DROP_OLDEST)
     override fun getSoftInputMode(): Int =
         WindowManager.LayoutParams.SOFT_INPUT_STATE_UNSPECIFIED
     override fun handleNavGraphArgs(args: ActiveOrderDetailFragmentArgs, bundle: Bundle) {
@@ -126,7 +129,8 @@ class ActiveOrderViewModel(
 
     /**
      * A null order leaves data and the rows untouched and sets the rating dialog state to
-     * NOT_SUBMITTED instead.
+     * NOT_SUBMITTED instead, once: later nulls (one per order or chat change re-read) prompt no
+     * further dialog.
      */
     fun updateData(order: ActiveOrder?) {
         order?.run {
@@ -136,13 +140,12 @@ class ActiveOrderViewModel(
             adapterData.postValue(
                 id.co.gardevio.apps.pelanggan.v2.presentation.active_order_detail.Constants.fillData(order, rootApp, this@ActiveOrderViewModel.paymentMethod.value)
             )
-        } ?: ratingState.postValue(ActiveOrderRatingDialog.STATE.NOT_SUBMITTED)
+        } ?: ratingState.postIfNull { ActiveOrderRatingDialog.STATE.NOT_SUBMITTED }
     }
 
     fun onCameraChanged(bounds: Pair<Pair<Double, Double>, Pair<Double, Double>>) {
         // tryEmit never fails or suspends here: the buffer holds one value and drops the oldest,
-        // so only the latest bounds wait. With no replay, bounds emitted before the collector in
-        // onCreate starts are lost.
+        // so only the latest bounds wait, also for a collector that starts after them.
         sharedFlow.tryEmit(bounds)
     }
 
