@@ -17,6 +17,12 @@ object Places {
     @JvmStatic
     fun isInitialized() = apiKey != null
 
+    /** Uninitialised, as a new app process finds it (the host's tests call this between starts). */
+    @JvmStatic
+    fun newProcess() {
+        apiKey = null
+    }
+
     @JvmStatic
     fun createClient(context: Context): PlacesClient {
         check(isInitialized()) { "Places must be initialized first" }

@@ -1,6 +1,13 @@
 package id.co.gardevio.apps.pelanggan.v2
 
 import android.app.Dialog
+import java.util.Locale
+import java.time.Duration
+import org.koin.core.context.GlobalContext
+import id.co.gardevio.common.service.third_party.google.geocode.GeoCodeService
+import android.view.MotionEvent
+import android.location.Geocoder
+import android.location.Address
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -10,6 +17,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStub
+import com.google.android.libraries.places.api.Places
 import com.google.firebase.database.FirebaseDatabase
 import com.google.gson.JsonParser
 import id.co.gardevio.apps.pelanggan.R
@@ -35,6 +43,7 @@ class AppHost {
 
     init {
         FirebaseDatabase.newProcess()
+        Places.newProcess()
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start(0)}/")
     }
 
@@ -157,5 +166,32 @@ class AppHost {
             "tgl_kunjungan" to "2024-05-01 10:00", "pengaduan" to "Listrik padam", "catatan" to "Rumah pagar hijau", "lat_pelanggan" to lat,
             "long_pelanggan" to lng, "metode_bayar" to "", "kd_pos" to zip, "source_wo" to "Android", "app_version" to "1.0")
         return backend.orders.last { it["id_pelanggan"] == userId }["id_order"] as String
+    }
+
+    /** Types as the user does: a touch on the field first, so the app's user-input listeners take it. */
+    fun touchType(id: Int, text: String) {
+        view<EditText>(id).apply {
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
+            setText(text)
+        }
+    }
+
+    /** What the phone's Geocoder answers for any point from now on (the app's Geocoder, set through Robolectric). */
+    fun geocode(street: String, postalCode: String?, city: String = "Jakarta Selatan", province: String = "DKI Jakarta") {
+        val service = GlobalContext.get().get<GeoCodeService>()
+        val geocoder = service.javaClass.getDeclaredField("geocoder").apply { isAccessible = true }.get(service) as Geocoder
+        shadowOf(geocoder).setFromLocation(listOf(Address(Locale("id", "ID")).also {
+            it.thoroughfare = street; it.postalCode = postalCode; it.subAdminArea = city; it.adminArea = province
+        }))
+    }
+
+    /** Searches [search] in the form, picks the suggestion [place]; the Geocoder answers [street], [postalCode]. */
+    fun pickAddress(search: String, place: String, street: String, postalCode: String?) {
+        geocode(street, postalCode)
+        touchType(R.id.inputYourLocationEdit, search)
+        // the suggestion list lays out on the next frames: the clock moves on while waiting
+        assertTrue("no '$place' in ${texts()}", waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); place in texts() })
+        tap(place)
+        assertTrue("no address: ${texts()}", waitFor { street in view<EditText>(R.id.inputYourLocationEdit).text.toString() })
     }
 }

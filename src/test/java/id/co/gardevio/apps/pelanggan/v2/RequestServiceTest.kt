@@ -1,5 +1,6 @@
 package id.co.gardevio.apps.pelanggan.v2
 
+import android.Manifest
 import android.view.View
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
@@ -12,6 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Premium and consultation requests, sent from their forms on the home screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +25,43 @@ class RequestServiceTest {
     fun tearDown() = host.close()
 
     private fun fill(field: Int, text: String) = host.view<TextInputLayout>(field).editText!!.setText(text)
+
+    @Test
+    fun aPremiumRequestIsSentWithItsAssetsProvinceAndMapPosition() {
+        host.startLoggedIn()
+        host.tap("Layanan Premium")
+        assertTrue(host.waitFor { host.destination() == R.id.premiumServiceFragment })
+        fill(R.id.nameField, "Andi Pratama")
+        fill(R.id.companyNameField, "PT Sinar Terang")
+        fill(R.id.addressField, "Gedung Sinar, Jl. Sudirman, Jakarta")
+        fill(R.id.emailField, "andi@sinar.co.id")
+        fill(R.id.phoneField, "81234567890")
+        fill(R.id.assetDescField, "Dua trafo 630 kVA dan instalasi gedung")
+        // a finger on each box: the app takes only pressed changes
+        listOf(R.id.choice1, R.id.choice3).map { host.view<View>(it) }.forEach { it.isPressed = true; it.performClick(); it.isPressed = false; host.settle(200) }
+        host.view<TextInputLayout>(R.id.provinceField).editText!!.performClick()
+        host.waitForText("Banten")
+        host.tap("Banten")
+        assertTrue(host.waitFor { host.destination() == R.id.premiumServiceFragment })
+        fun send() = host.shown().filterIsInstance<MaterialButton>().first { it.text == "Kirim Permintaan" }
+        assertFalse("sent without a location", send().isEnabled)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        host.view<TextInputLayout>(R.id.geoAddressField).editText!!.performClick()
+        assertTrue(host.waitFor { host.destination() == R.id.premiumMapFragment })
+        host.view<View>(R.id.inputYourLocationEdit).requestFocus()
+        host.pickAddress("Sudirman", "Jl. Jend. Sudirman Kav. 52-53", "Jalan Jenderal Sudirman", "12190")
+        host.tap("Konfirmasi Lokasi")
+        assertTrue(host.waitFor { host.destination() == R.id.premiumServiceFragment && send().isEnabled })
+        assertTrue(host.view<TextInputLayout>(R.id.geoAddressField).editText!!.text.contains("Jalan Jenderal Sudirman"))
+        send().performClick()
+        host.waitForText(host.activity.getString(R.string.fragment_premium_service_success_title))
+        val request = host.backend.premiumOrders.single()
+        assertEquals("PT Sinar Terang", request["nama_perusahaan"])
+        assertEquals("36", request["id_provinsi"])
+        assertEquals(listOf("true", "true", "false"), listOf("cek_instalasi", "cek_trafo", "cek_kubikel").map { request[it] })
+        assertEquals(-6.2, (request["lat"] as String).toDouble(), 0.1)
+    }
 
     @Test
     fun aConsultationIsSentWithItsCategoryAndProvince() {
