@@ -4,6 +4,7 @@
 package com.google.android.gms.location
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Handler
@@ -19,9 +20,11 @@ fun interface LocationListener {
 class FusedLocationProviderApi internal constructor() {
     private val registered = HashMap<LocationListener, android.location.LocationListener>()
 
+    private fun manager(client: GoogleApiClient) = client.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
     @SuppressLint("MissingPermission")
     fun requestLocationUpdates(client: GoogleApiClient, request: LocationRequest, listener: LocationListener): PendingResult<Status> {
-        val manager = client.context.getSystemService(LocationManager::class.java)
+        val manager = manager(client)
         val forward = android.location.LocationListener { listener.onLocationChanged(it) }
         registered.put(listener, forward)?.let { manager.removeUpdates(it) }
         manager.requestLocationUpdates(request.provider, request.fastestInterval, 0f, forward, client.looper)
@@ -32,7 +35,7 @@ class FusedLocationProviderApi internal constructor() {
     }
 
     fun removeLocationUpdates(client: GoogleApiClient, listener: LocationListener): PendingResult<Status> {
-        registered.remove(listener)?.let { client.context.getSystemService(LocationManager::class.java).removeUpdates(it) }
+        registered.remove(listener)?.let { manager(client).removeUpdates(it) }
         return PendingResults.immediatePendingResult(Status.RESULT_SUCCESS, client)
     }
 }

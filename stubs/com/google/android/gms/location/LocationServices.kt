@@ -14,13 +14,12 @@ import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.internal.BaseGmsClient
-import com.google.android.gms.common.internal.ClientSettings
 import com.google.android.gms.common.internal.IAccountAccessor
 import java.io.FileDescriptor
 import java.io.PrintWriter
 
 object LocationServices {
-    @JvmField val API = Api("LocationServices.API", LocationClient.Builder, LocationClient.KEY)
+    @JvmField val API = Api("LocationServices.API", LocationClientBuilder(), LocationClient.KEY)
     @JvmField val SettingsApi = SettingsApi()
     @JvmField val FusedLocationApi = FusedLocationProviderApi()
 
@@ -32,9 +31,9 @@ class FusedLocationProviderClient internal constructor(val context: Context)
 
 /**
  * What a GoogleApiClient built with LocationServices.API connects: the phone's LocationManager needs no service
- * binding, so the connection is reported as made on the client's looper.
+ * binding, so the binding and then the service are reported as ready, on the client's looper.
  */
-internal class LocationClient(private val looper: Looper) : Api.Client {
+internal class LocationClient(private val looper: Looper, private val callbacks: GoogleApiClient.ConnectionCallbacks) : Api.Client {
     private var connected = false
 
     override fun connect(callbacks: BaseGmsClient.ConnectionProgressReportCallbacks) {
@@ -58,17 +57,13 @@ internal class LocationClient(private val looper: Looper) : Api.Client {
     override fun getEndpointPackageName() = "android"
     override fun getLastDisconnectMessage(): String? = null
     override fun getScopesForConnectionlessNonSignIn() = emptySet<Scope>()
-    override fun getRemoteService(accessor: IAccountAccessor?, scopes: MutableSet<Scope>?) {}
+    override fun getRemoteService(accessor: IAccountAccessor?, scopes: MutableSet<Scope>?) {
+        Handler(looper).post { callbacks.onConnected(null) }
+    }
     override fun onUserSignOut(callbacks: BaseGmsClient.SignOutCallbacks) = callbacks.onSignOutComplete()
     override fun dump(prefix: String, fd: FileDescriptor?, writer: PrintWriter, args: Array<String>?) {}
     override fun getAvailableFeatures() = arrayOf<Feature>()
     override fun getRequiredFeatures() = arrayOf<Feature>()
-
-    object Builder : Api.AbstractClientBuilder<LocationClient, Api.ApiOptions.NoOptions>() {
-        override fun buildClient(context: Context, looper: Looper, settings: ClientSettings, options: Api.ApiOptions.NoOptions,
-                                 callbacks: GoogleApiClient.ConnectionCallbacks, failed: GoogleApiClient.OnConnectionFailedListener) =
-            LocationClient(looper)
-    }
 
     companion object {
         val KEY = Api.ClientKey<LocationClient>()

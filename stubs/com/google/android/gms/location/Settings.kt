@@ -32,7 +32,7 @@ class LocationRequest {
 
 class LocationSettingsRequest private constructor(val requests: List<LocationRequest>, val alwaysShow: Boolean) {
     internal fun met(context: Context): Boolean {
-        val manager = context.getSystemService(LocationManager::class.java)
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         return requests.all {
             manager.isProviderEnabled(it.provider) || manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
         }

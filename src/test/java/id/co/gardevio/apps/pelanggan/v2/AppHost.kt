@@ -1,15 +1,11 @@
 package id.co.gardevio.apps.pelanggan.v2
 
 import android.app.Dialog
-import java.util.Locale
-import java.time.Duration
-import org.koin.core.context.GlobalContext
-import id.co.gardevio.common.service.third_party.google.geocode.GeoCodeService
-import android.view.MotionEvent
-import android.location.Geocoder
-import android.location.Address
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,15 +13,21 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStub
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.libraries.places.api.Places
 import com.google.firebase.database.FirebaseDatabase
 import com.google.gson.JsonParser
 import id.co.gardevio.apps.pelanggan.R
+import id.co.gardevio.common.service.third_party.google.geocode.GeoCodeService
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.time.Duration
+import java.util.Locale
 import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -171,6 +173,7 @@ class AppHost {
     /** Types as the user does: a touch on the field first, so the app's user-input listeners take it. */
     fun touchType(id: Int, text: String) {
         view<EditText>(id).apply {
+            requestFocus()
             listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
             setText(text)
         }
@@ -185,13 +188,25 @@ class AppHost {
         }))
     }
 
+    /** The map of the screen shown, as the maps stand-in holds it. */
+    fun map(): GoogleMap {
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_entry_point)!!.childFragmentManager.primaryNavigationFragment!!
+        var map: GoogleMap? = null
+        (screen.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
+        waitFor { map != null }
+        return map!!
+    }
+
     /** Searches [search] in the form, picks the suggestion [place]; the Geocoder answers [street], [postalCode]. */
     fun pickAddress(search: String, place: String, street: String, postalCode: String?) {
         geocode(street, postalCode)
         touchType(R.id.inputYourLocationEdit, search)
         // the suggestion list lays out on the next frames: the clock moves on while waiting
         assertTrue("no '$place' in ${texts()}", waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); place in texts() })
+        val before = map().cameraPosition.target
         tap(place)
-        assertTrue("no address: ${texts()}", waitFor { street in view<EditText>(R.id.inputYourLocationEdit).text.toString() })
+        assertTrue("no address: ${texts()}", waitFor {
+            map().cameraPosition.target != before && street in view<EditText>(R.id.inputYourLocationEdit).text.toString()
+        })
     }
 }

@@ -49,7 +49,6 @@ class RequestServiceTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         host.view<TextInputLayout>(R.id.geoAddressField).editText!!.performClick()
         assertTrue(host.waitFor { host.destination() == R.id.premiumMapFragment })
-        host.view<View>(R.id.inputYourLocationEdit).requestFocus()
         host.pickAddress("Sudirman", "Jl. Jend. Sudirman Kav. 52-53", "Jalan Jenderal Sudirman", "12190")
         host.tap("Konfirmasi Lokasi")
         assertTrue(host.waitFor { host.destination() == R.id.premiumServiceFragment && send().isEnabled })
