@@ -1,6 +1,5 @@
 package id.co.gardevio.apps.pelanggan.v2
 
-import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.location.Address
@@ -31,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -210,35 +208,5 @@ class AppHost {
         assertTrue("no address: ${texts()}", waitFor {
             map().cameraPosition.target != before && street in view<EditText>(R.id.inputYourLocationEdit).text.toString()
         })
-    }
-
-    /** From the dashboard to the repair order form ("Layanan Listrik"), location permission granted. */
-    fun openRepairForm() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        // the tile answers once the home page has loaded the active orders
-        assertTrue("no repair form: ${texts()}", waitFor(20) {
-            destination() == R.id.electricalServiceFragment || false.also { tap("Layanan Listrik"); settle(300) }
-        })
-        waitForText("Mengerti")
-        tap("Mengerti")
-    }
-
-    /** Answers the form (no area outage, postpaid meter, MCB on, cause unknown, visit now), adds [note], accepts the terms and orders. */
-    fun submitOrder(note: String): Map<String, Any?> {
-        listOf(R.id.areaOutageValueNo, R.id.kwhTypeValueNonToken, R.id.mcbTypeOn, R.id.outageCauseTypeNotKnowing, R.id.timeVisitNow).forEach(::tap)
-        type(R.id.inputNoteEdit, note)
-        tap("Pesan Petugas")
-        tap(R.id.agreement)
-        tap("Setuju")
-        assertTrue("not ordered: ${texts()}", waitFor { view<View>(R.id.electricalServiceCancel).isShown })
-        return backend.orders.last()
-    }
-
-    /** Places a repair order through the form from the dashboard; returns the order the backend holds. */
-    fun placeOrder(search: String = "Sudirman", place: String = "Jl. Jend. Sudirman Kav. 52-53",
-                   street: String = "Jalan Jenderal Sudirman", postalCode: String = "12190", note: String = "Pagar hijau"): Map<String, Any?> {
-        openRepairForm()
-        pickAddress(search, place, street, postalCode)
-        return submitOrder(note)
     }
 }
