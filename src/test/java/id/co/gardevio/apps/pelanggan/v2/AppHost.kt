@@ -1,9 +1,12 @@
 package id.co.gardevio.apps.pelanggan.v2
 
+import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -30,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -200,13 +204,46 @@ class AppHost {
     /** Searches [search] in the form, picks the suggestion [place]; the Geocoder answers [street], [postalCode]. */
     fun pickAddress(search: String, place: String, street: String, postalCode: String?) {
         geocode(street, postalCode)
-        touchType(R.id.inputYourLocationEdit, search)
-        // the suggestion list lays out on the next frames: the clock moves on while waiting
-        assertTrue("no '$place' in ${texts()}", waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); place in texts() })
+        // the suggestion list lays out on the next frames: the clock moves on while waiting; a query typed before
+        // the screen listens for it is lost, so the user types it again
+        assertTrue("no '$place' in ${texts()}", (1..3).any {
+            touchType(R.id.inputYourLocationEdit, search)
+            waitFor(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); place in texts() }
+        })
         val before = map().cameraPosition.target
         tap(place)
         assertTrue("no address: ${texts()}", waitFor {
-            map().cameraPosition.target != before && street in view<EditText>(R.id.inputYourLocationEdit).text.toString()
+            // with no postal code the app shows "Unknown Area" for the address
+            map().cameraPosition.target != before && (postalCode == null || street in view<EditText>(R.id.inputYourLocationEdit).text.toString())
         })
+    }
+
+    /** The phone's GPS is on and at [lat], [lng] (Android's LocationManager, set through Robolectric). */
+    fun gps(lat: Double, lng: Double) {
+        shadowOf(activity.getSystemService(LocationManager::class.java)).apply {
+            setLocationEnabled(true)
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            simulateLocation(Location(LocationManager.GPS_PROVIDER).also { it.latitude = lat; it.longitude = lng; it.time = System.currentTimeMillis() })
+        }
+    }
+
+    /** From the dashboard to the repair order form ("Layanan Listrik"), location permission granted. */
+    fun openRepairForm() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // the tile answers once the home page has loaded the active orders
+        assertTrue("no repair form: ${texts()}", waitFor(20) {
+            destination() == R.id.electricalServiceFragment || false.also { tap("Layanan Listrik"); settle(300) }
+        })
+        waitForText("Mengerti")
+        tap("Mengerti")
+    }
+
+    /** Answers the form (no area outage, postpaid meter, MCB on, cause unknown, visit now), adds [note], accepts the terms and orders. */
+    fun submitOrder(note: String) {
+        listOf(R.id.areaOutageValueNo, R.id.kwhTypeValueNonToken, R.id.mcbTypeOn, R.id.outageCauseTypeNotKnowing, R.id.timeVisitNow).forEach(::tap)
+        type(R.id.inputNoteEdit, note)
+        tap("Pesan Petugas")
+        tap(R.id.agreement)
+        tap("Setuju")
     }
 }
