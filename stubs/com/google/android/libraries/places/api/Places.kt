@@ -7,21 +7,20 @@ import com.google.android.libraries.places.api.net.PlacesClient
 
 object Places {
     private var apiKey: String? = null
+    /** The app process (its Application) that initialised Places: the SDK's state lives and dies with its process. */
+    private var process: Any? = null
 
     @JvmStatic
     fun initialize(context: Context, apiKey: String) {
         require(apiKey.isNotEmpty()) { "API key must not be empty" }
         this.apiKey = apiKey
+        process = currentApplication()
     }
 
     @JvmStatic
-    fun isInitialized() = apiKey != null
+    fun isInitialized() = apiKey != null && process === currentApplication()
 
-    /** Uninitialised, as a new app process finds it (the host's tests call this between starts). */
-    @JvmStatic
-    fun newProcess() {
-        apiKey = null
-    }
+    private fun currentApplication(): Any? = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null)
 
     @JvmStatic
     fun createClient(context: Context): PlacesClient {

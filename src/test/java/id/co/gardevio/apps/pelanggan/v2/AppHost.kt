@@ -18,7 +18,6 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.BackendStub
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.libraries.places.api.Places
 import com.google.firebase.database.FirebaseDatabase
 import com.google.gson.JsonParser
 import id.co.gardevio.apps.pelanggan.R
@@ -49,7 +48,6 @@ class AppHost {
 
     init {
         FirebaseDatabase.newProcess()
-        Places.newProcess()
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start(0)}/")
     }
 
