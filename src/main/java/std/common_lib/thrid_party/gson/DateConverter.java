@@ -13,7 +13,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Reads dates in either of two layouts and always writes them in the first.
+ * Reads dates in either of two layouts and always writes them in the first. Its two formats are not thread-safe,
+ * and one Gson (so one converter) serves every response, hence the synchronized methods.
  */
 public final class DateConverter implements JsonDeserializer<Date>, JsonSerializer<Date> {
     /**
@@ -23,7 +24,7 @@ public final class DateConverter implements JsonDeserializer<Date>, JsonSerializ
     public final DateFormat df2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     @Override
-    public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+    public synchronized Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         try {
             // A null element passes null to parse, which throws, so it falls through to the second
             // format.
@@ -40,7 +41,7 @@ public final class DateConverter implements JsonDeserializer<Date>, JsonSerializ
     }
 
     @Override
-    public JsonElement serialize(Date src, Type typeOfSrc, JsonSerializationContext context) {
+    public synchronized JsonElement serialize(Date src, Type typeOfSrc, JsonSerializationContext context) {
         return new JsonPrimitive(df.format(src));
     }
 }
