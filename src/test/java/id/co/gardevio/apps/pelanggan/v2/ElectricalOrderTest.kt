@@ -25,7 +25,11 @@ class ElectricalOrderTest {
     private fun total() = host.view<TextView>(R.id.totalPricevalue).text.toString()
 
     /** True once [done] holds and still holds after the lookups of earlier map moves have had time to answer. */
-    private fun steady(done: () -> Boolean) = host.waitFor(20, done) && true.also { host.settle(1500) } && host.waitFor(5, done)
+    private fun steady(done: () -> Boolean): Boolean {
+        if (!host.waitFor(20, done)) return false
+        host.settle(1500)
+        return host.waitFor(5, done)
+    }
 
     @Test
     fun anOrderPlacedThroughTheFormIsHeldByTheBackend() {
