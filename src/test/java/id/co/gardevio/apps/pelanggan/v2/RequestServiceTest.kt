@@ -72,20 +72,21 @@ class RequestServiceTest {
         fill(R.id.emailField, "andi@mail.id")
         fill(R.id.phoneField, "81234567890")
         fill(R.id.assetDescField, "Rumah dua lantai, MCB sering turun")
-        host.view<TextInputLayout>(R.id.provinceField).editText!!.performClick()
-        host.waitForText("Jawa Barat")
-        host.tap("Jawa Barat")
-        assertTrue(host.waitFor { host.destination() == R.id.consultationFragment })
-        host.settle()
-        val send = host.shown().filterIsInstance<MaterialButton>().first { it.text == "Kirim" }
-        assertFalse("sent without a category", send.isEnabled)
-
         val categories = host.activity.resources.getStringArray(R.array.fragment_consultation_categories)
         // the second entry of the category dropdown, as the user taps it
         (host.view<TextInputLayout>(R.id.categoryField).editText as MaterialAutoCompleteTextView).apply {
             showDropDown()
             onItemClickListener.onItemClick(null, this, 1, 1)
         }
+        host.settle()
+        val send = host.shown().filterIsInstance<MaterialButton>().first { it.text == "Kirim" }
+        assertFalse("sent without a province", send.isEnabled)
+
+        // the province, picked last
+        host.view<TextInputLayout>(R.id.provinceField).editText!!.performClick()
+        host.waitForText("Jawa Barat")
+        host.tap("Jawa Barat")
+        assertTrue(host.waitFor { host.destination() == R.id.consultationFragment })
         assertTrue(host.waitFor { send.isEnabled })
         send.performClick()
         host.waitForText("Order Berhasil")

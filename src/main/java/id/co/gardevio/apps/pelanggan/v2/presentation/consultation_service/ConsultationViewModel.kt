@@ -56,7 +56,7 @@ class ConsultationViewModel (
                     !phoneNumber.isNullOrEmptyString() &&
                     selectedCategory.isNotNull()
         }, name, address, email, assetDesc, phoneNumber,
-            selectedCategory
+            selectedCategory, consultationProvince
         )
     }
 
