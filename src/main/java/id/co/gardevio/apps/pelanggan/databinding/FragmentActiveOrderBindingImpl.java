@@ -325,7 +325,7 @@ public class FragmentActiveOrderBindingImpl extends FragmentActiveOrderBinding i
         BaseDynamicAdapter.ContentComparator statusContentComparator = null;
         int statusLayoutVisibility = 0;
         boolean vmInspectionsDataNotEmpty = false;
-        boolean showMap = false;
+        boolean showInspectionImage = false;
 
         // Mask 0x13b covers flags 0, 1, 3, 4, 5, and 8. That is every vm-derived input, so this
         // block is skipped when only data or the toolbar changed.
@@ -448,9 +448,9 @@ public class FragmentActiveOrderBindingImpl extends FragmentActiveOrderBinding i
             vmInspectionsDataNotEmpty = !(vmInspectionsData != null ? vmInspectionsData.isEmpty() : false);
         }
         if ((dirtyFlags & 0x122L) != 0) {
-            // The map is shown only for a non-null, non-empty inspection list. An empty list or a
-            // missing list both give false.
-            showMap = vmInspectionsDataNotNull ? vmInspectionsDataNotEmpty : false;
+            // The inspection image takes the map's place only for a non-null, non-empty inspection
+            // list. An empty list or a missing list both give false, and the map shows.
+            showInspectionImage = vmInspectionsDataNotNull ? vmInspectionsDataNotEmpty : false;
         }
         if ((dirtyFlags & 0x132L) != 0) {
             // The image is loaded whenever the inspections or their first item change, including
@@ -458,7 +458,7 @@ public class FragmentActiveOrderBindingImpl extends FragmentActiveOrderBinding i
             ImageViewBindingAdapter.setImageUrl(this.inspectionImage, inspectionImageUrl, 2, this.shimmerImage, null);
         }
         if ((dirtyFlags & 0x122L) != 0) {
-            ViewSwitcherBindingAdapter.showOn(this.mapContainer, showMap);
+            ViewSwitcherBindingAdapter.showOn(this.mapContainer, showInspectionImage);
             // The refresh indicator follows the inspections resource, not the order data, so
             // loading the order alone does not drive the spinner.
             SwipeRefreshBindingAdapter.adapter(this.swipeRefresh, this.mCallback125, vmInspectionsValue);

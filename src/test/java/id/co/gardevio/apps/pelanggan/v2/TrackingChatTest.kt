@@ -90,6 +90,13 @@ class TrackingChatTest {
         host.waitForText("Petugas dalam perjalanan")
         assertTrue("${markers()}", host.waitFor { markers().any { near(it, LatLng(-6.22, 106.848)) } })
         assertEquals(2, markers().size)
+
+        // on his way the user follows him on the map; after the first finding its photo takes the map's place
+        fun sees(viewId: Int) = host.shown().any { it.id == viewId }
+        assertTrue(sees(R.id.map) && !sees(R.id.inspectionImage))
+        host.backend.moveOfficer(officer, home.latitude, home.longitude)
+        host.backend.reportInspection(id, mapOf("J01" to 1), emptyMap())
+        assertTrue(host.waitFor(20) { sees(R.id.inspectionImage) && !sees(R.id.map) })
     }
 
     @Test
