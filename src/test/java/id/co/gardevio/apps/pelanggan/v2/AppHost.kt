@@ -230,7 +230,8 @@ class AppHost {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         // the tile answers once the home page has loaded the active orders
         assertTrue("no repair form: ${texts()}", waitFor(20) {
-            destination() == R.id.electricalServiceFragment || false.also { tap("Layanan Listrik"); settle(300) }
+            if (destination() != R.id.electricalServiceFragment) { tap("Layanan Listrik"); settle(300) }
+            destination() == R.id.electricalServiceFragment
         })
         waitForText("Mengerti")
         tap("Mengerti")
