@@ -4,7 +4,9 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.view.View
 import android.widget.EditText
+import android.widget.ViewSwitcher
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
@@ -92,11 +94,12 @@ class TrackingChatTest {
         assertEquals(2, markers().size)
 
         // on his way the user follows him on the map; after the first finding its photo takes the map's place
-        fun sees(viewId: Int) = host.shown().any { it.id == viewId }
-        assertTrue(sees(R.id.map) && !sees(R.id.inspectionImage))
+        // (the image view hides itself when the photo can't load, and its "Coba lagi" shows instead)
+        fun shows(viewId: Int) = host.view<ViewSwitcher>(R.id.mapContainer).currentView.findViewById<View>(viewId) != null
+        assertTrue(shows(R.id.map))
         host.backend.moveOfficer(officer, home.latitude, home.longitude)
         host.backend.reportInspection(id, mapOf("J01" to 1), emptyMap())
-        assertTrue(host.waitFor(20) { sees(R.id.inspectionImage) && !sees(R.id.map) })
+        assertTrue(host.waitFor(20) { shows(R.id.inspectionImage) })
     }
 
     @Test
