@@ -143,7 +143,7 @@ class DisclaimerDialog : BottomSheetDialog {
             // falls back to the current width.
             insets?.let {
                 val insetsWidth = insets.left + insets.right
-                windowMetrics.bounds.width() - insetsWidth
+                windowMetrics?.bounds?.width()?.minus(insetsWidth)
             }
         } else {
             val displayMetrics = DisplayMetrics()
