@@ -21,16 +21,17 @@ class ActiveOrderPaymentViewHolder(
         with(binding) {
             // Rebinding sets the radio from the adapter's selection by equality, so a recycled row
             // does not keep another item's checked state.
+            this?.radio?.setOnCheckedChangeListener(null)
             this?.radio?.isChecked = parentAdapte.selection == data
             this?.setItemClickListener(object :OnItemClickListener{
                 override fun onItemClick(data: Any) {
                     binding?.radio?.isChecked = true
                 }
             })
-            // Any change of the check state reports this item, which includes unchecking. Clicking
+            // Only a change to the checked state reports this item. Clicking
             // a row only ever checks its radio.
-            binding?.radio?.setOnCheckedChangeListener { _, _ ->
-                onItemClickListener?.onItemClick(data)
+            binding?.radio?.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) onItemClickListener?.onItemClick(data)
             }
         }
     }
