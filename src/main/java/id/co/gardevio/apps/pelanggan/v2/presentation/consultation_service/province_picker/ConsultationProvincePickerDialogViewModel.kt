@@ -30,13 +30,13 @@ class ConsultationProvincePickerDialogViewModel(
     }
 
     /**
-     * Holds the latest search queries. When the buffer is full, the newest query is dropped rather
+     * Holds the latest search queries. When the buffer is full, the oldest query is dropped rather
      * than blocking the caller, so tryEmit never suspends.
      */
     val sharedFlow = sharedFlowOf<String>(
         1,
         3,
-        BufferOverflow.DROP_LATEST
+        BufferOverflow.DROP_OLDEST
     )
 
     val factory: RecyclerViewBindingAdapter.DefaultFactory<ConsultationProvincePickerDialogViewHolder, ConsultationProvince> by RecyclerViewBindingAdapter.DefaultFactoryLazt(
