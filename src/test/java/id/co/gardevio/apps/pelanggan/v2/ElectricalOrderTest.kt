@@ -1,5 +1,6 @@
 package id.co.gardevio.apps.pelanggan.v2
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The electrical repair order: placed through the form, cancelled with a reason, cancelled when no officer takes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +45,14 @@ class ElectricalOrderTest {
         host.tap("Lokasi Saya")
         assertTrue("not at the GPS fix: ${host.texts()}", steady {
             host.map().cameraPosition.target == LatLng(-6.9175, 107.6191) && total() == "Rp 60.000"
+        })
+        // the user types on while the first lookup still runs: the suggestions follow the last text
+        host.touchType(R.id.inputYourLocationEdit, "Jl")
+        host.settle(100)
+        listOf("Jl. Jend.", "Jl. Jend. Gatot").forEach { host.view<EditText>(R.id.inputYourLocationEdit).setText(it) }
+        assertTrue(host.texts().toString(), host.waitFor(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            host.texts().let { "Jl. Jend. Gatot Subroto Kav. 18" in it && "Jl. Jend. Sudirman Kav. 52-53" !in it }
         })
         // the picked address has no postal code: the form asks for it
         host.pickAddress("Sudirman", "Jl. Jend. Sudirman Kav. 52-53", "Jalan Jenderal Sudirman", null)

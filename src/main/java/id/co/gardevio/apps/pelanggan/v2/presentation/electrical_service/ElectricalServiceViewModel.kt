@@ -92,10 +92,10 @@ class ElectricalServiceViewModel(
     val driverLocations = mutableLiveDataOf(CopyOnWriteArrayList<DriverLocation>())
 
     /**
-     * Capacity 1 with DROP_LATEST: while a Places lookup is still running, one more query waits
-     * and any text typed after it is dropped until the collector takes the waiting one.
+     * Capacity 1 with DROP_OLDEST: while a Places lookup is still running, one more query waits
+     * and newer text replaces it, so the collector always takes the latest typed text.
      */
-    val sharedFlow: MutableSharedFlow<String> = sharedFlowOf(0, 1, BufferOverflow.DROP_LATEST)
+    val sharedFlow: MutableSharedFlow<String> = sharedFlowOf(0, 1, BufferOverflow.DROP_OLDEST)
 
     val addressResult = mutableLiveDataOf<List<GooglePlacesService.Prediction>>(arrayListOf())
 
