@@ -71,7 +71,7 @@ class InstallationViewModel(
     }
 
     // values submitted for nidi validation
-    val sharedFlow: MutableSharedFlow<String> = sharedFlowOf(0, 1, BufferOverflow.DROP_LATEST)
+    val sharedFlow: MutableSharedFlow<String> = sharedFlowOf(0, 1, BufferOverflow.DROP_OLDEST)
 
     val selectionServiceItems = emptyMutableLiveDataOf<List<ServiceItem>>()
     val selectionMaterialItems = emptyMutableLiveDataOf<List<MaterialItem>>()
