@@ -87,9 +87,19 @@ class LoginViewModel(
     }
 
     fun handleSignInResult(task: Task<GoogleSignInAccount>) {
-        // getResult throws ApiException when sign-in failed or was cancelled; that exception is
-        // not caught here.
-        val account = task.getResult(ApiException::class.java)
+        // getResult throws ApiException when sign-in failed or was cancelled; an error dialog is
+        // shown in that case.
+        val account = try {
+            task.getResult(ApiException::class.java)
+        } catch (e: ApiException) {
+            showDialog(
+                DialogData(
+                    title = app.getString(R.string.login_error_dialog_title),
+                    content = e.message.orEmpty()
+                )
+            )
+            return
+        }
 
         Log.e("google", "${account?.displayName} ${account?.email}")
         // A missing idToken means the backend has nothing to verify, so an error dialog is shown
