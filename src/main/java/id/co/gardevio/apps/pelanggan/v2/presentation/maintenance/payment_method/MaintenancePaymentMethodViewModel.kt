@@ -70,6 +70,8 @@ class MaintenancePaymentMethodViewModel(
         // Payment method id 3 opens the loading dialog before continuing
         if (selectionPaymentMethod.id.toInt() == 3) {
             showCustomDialog("MAINTENANCE_PAYMENT_METHOD_LOADING_DIALOG")
+        } else {
+            toPostPayment()
         }
     }
 
