@@ -31,11 +31,11 @@ class PremiumProvincePickerDialogViewModel(
     val displayData get() = _displayData
 
     /**
-     * With DROP_LATEST, a query sent while the buffer is full is discarded instead of suspending,
-     * so tryEmit never blocks the caller.
+     * With DROP_OLDEST, the oldest buffered query is discarded when the buffer is full instead of
+     * suspending, so tryEmit never blocks the caller.
      */
     val sharedFlow : MutableSharedFlow<String> =
-        sharedFlowOf(1, 3, BufferOverflow.DROP_LATEST)
+        sharedFlowOf(1, 3, BufferOverflow.DROP_OLDEST)
 
     private val factoryDelegate = RecyclerViewBindingAdapter.DefaultFactoryLazt(ArrayList()) {
         PremiumProvincePickerDialogAdapter(rapp)
