@@ -23,11 +23,7 @@ data class ServiceItem(
     }
 
     override fun hashCode(): Int {
-        var result = nama?.hashCode() ?: 0
-        result = 31 * result + harga
-        result = 31 * result + qty
-        result = 31 * result + (brand?.hashCode() ?: 0)
-        result = 31 * result + (desc?.hashCode() ?: 0)
+        val result = nama?.hashCode() ?: 0
         return result
     }
 }
