@@ -14,5 +14,5 @@ fun BaseChildFragmentViewModel.findAppViewModel(): AppViewModel? {
     }
     // Returns null if the walk stops on a parent that is neither an AppViewModel nor a child, or
     // on a null parent.
-    return parent as AppViewModel?
+    return parent as? AppViewModel
 }
