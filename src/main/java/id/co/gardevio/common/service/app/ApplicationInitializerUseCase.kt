@@ -33,22 +33,34 @@ class ApplicationInitializerUseCase(
             networkTrackerService.initialize()
 
             // The catch below only sees failures thrown before this launch returns; exceptions
-            // inside the coroutine never reach it and go to the scope's handler instead.
+            // inside the coroutine never reach it and are handled by the coroutine's own catch.
             CoroutineScope(Dispatchers.IO).launch {
-                val startTime = System.currentTimeMillis()
+                try {
+                    val startTime = System.currentTimeMillis()
 
-                appConfig.load()
-                crashReportService.initialize { }
-                mapsService.initialize()
-                googlePlaceService.initialize()
-                registrationDaoDelegate.createOne()
+                    appConfig.load()
+                    crashReportService.initialize { }
+                    mapsService.initialize()
+                    googlePlaceService.initialize()
+                    registrationDaoDelegate.createOne()
 
-                val endTime = System.currentTimeMillis()
-                // Wall-clock milliseconds covering all five steps, e.g. start 1000 and end 1450
-                // give 450.
-                val duration = endTime - startTime
+                    val endTime = System.currentTimeMillis()
+                    // Wall-clock milliseconds covering all five steps, e.g. start 1000 and end 1450
+                    // give 450.
+                    val duration = endTime - startTime
 
-                crashReportService.log("starting app took $duration")
+                    crashReportService.log("starting app took $duration")
+                } catch (e: Exception) {
+                    restartSystem(e, action)
+
+                    tryCloseFirebaseDatabase()
+                    tryToClearStorage()
+
+                    crashReportService.record(e)
+                    crashReportService.log("failed to get app running")
+
+                    action?.invoke(null)
+                }
             }
         } catch (e: Exception) {
             // On failure the callback runs twice: first from restartSystem with a null thread,
