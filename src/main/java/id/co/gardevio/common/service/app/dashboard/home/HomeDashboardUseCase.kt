@@ -58,11 +58,11 @@ class HomeDashboardUseCase(
             var errorCode: Int? = 0
 
             // The four sources are collected one after another, each to completion; the last
-            // non-successful emission in this order (active, banner, promo, testimony) sets the
-            // reported code, and the last non-null message wins.
+            // non-successful emission carrying a code in this order (active, banner, promo,
+            // testimony) sets the reported code, and the last non-null message wins.
             orderRepository.getActive().collect {
                 active = it
-                if (!it.isSuccess()) {
+                if (!it.isSuccess() && it.code != 0) {
                     errorCode = it.code
                 }
                 if (it.message != null) {
@@ -72,7 +72,7 @@ class HomeDashboardUseCase(
 
             homeDashboardRepository.getBanner().collect {
                 banner = it
-                if (!it.isSuccess()) {
+                if (!it.isSuccess() && it.code != 0) {
                     errorCode = it.code
                 }
                 if (it.message != null) {
@@ -82,7 +82,7 @@ class HomeDashboardUseCase(
 
             homeDashboardRepository.getPromoContent(Constants.TYPE_PROMO).collect {
                 promo = it
-                if (!it.isSuccess()) {
+                if (!it.isSuccess() && it.code != 0) {
                     errorCode = it.code
                 }
                 if (it.message != null) {
@@ -92,7 +92,7 @@ class HomeDashboardUseCase(
 
             homeDashboardRepository.getPromoContent(Constants.TYPE_TESTIMONY).collect {
                 content = it
-                if (!it.isSuccess()) {
+                if (!it.isSuccess() && it.code != 0) {
                     errorCode = it.code
                 }
                 if (it.message != null) {
