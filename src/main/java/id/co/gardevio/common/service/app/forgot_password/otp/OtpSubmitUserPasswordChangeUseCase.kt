@@ -31,9 +31,17 @@ class OtpSubmitUserPasswordChangeUseCase(rapp: Application, val otpService: OtpS
                     onSuccess = {
                         // Password was reset; log in with the new credentials
                         launch {
-                            loginUseCase(rapp, email, newPass).collect {
-                                offer(Resource.success(it.data))
-                                close()
+                            loginUseCase(rapp, email, newPass).collect { loginResource ->
+                                observeResourceData(loginResource,
+                                    onSuccess = { user ->
+                                        offer(Resource.success(user))
+                                        close()
+                                    },
+                                    onError = { _, loginError, _ ->
+                                        offer(Resource.error(loginError))
+                                        close()
+                                    }
+                                )
                             }
                         }
                     },
