@@ -110,7 +110,10 @@ class CreateOrderUseCase constructor(
   ) = callbackFlow<Resource<ActiveOrder>> {
     // Without both an address and a location the flow never emits and never closes, so a collector
     // waits forever; the outer invoke then never offers anything after loading.
-    if (address == null || location == null) return@callbackFlow
+    if (address == null || location == null) {
+      awaitClose()
+      return@callbackFlow
+    }
 
     val dd = dateDeparture.value
     val td = timeDeparture.value
