@@ -32,9 +32,12 @@ class OtpValidationTimerUseCase(
         val l = (repo.getLastRegisterSent()
             ?: System.currentTimeMillis()) + timeout * 1000
 
-        if (l < System.currentTimeMillis()) callback.invoke(0L)
+        if (l < System.currentTimeMillis()) {
+            callback.invoke(0L)
+            return
+        }
 
-        job = startTimerFlow(0, l.toInt() / 1000) { timer ->
+        job = startTimerFlow(0, timeout + 1) { timer ->
             Log.e("XTimer", timer.toString())
 
             // Ticks are counted from zero; at tick 30 the callback gets 0 and the job stops
