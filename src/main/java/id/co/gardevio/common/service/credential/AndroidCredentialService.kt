@@ -16,12 +16,17 @@ class AndroidCredentialService : CredentialService {
             context,
             Manifest.permission.READ_PHONE_STATE
         )
-        val permCheck2 = ContextCompat.checkSelfPermission(
-            context,
-            Manifest.permission.READ_PHONE_NUMBERS
-        )
+        val permCheck2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ContextCompat.checkSelfPermission(
+                context,
+                Manifest.permission.READ_PHONE_NUMBERS
+            )
+        } else {
+            PackageManager.PERMISSION_GRANTED
+        }
 
-        // Both phone permissions must be granted; if either is missing no telephony call is made
+        // Both phone permissions must be granted (the phone-numbers one exists only on O and later);
+        // if either is missing no telephony call is made
         // and an empty string is returned.
         if (permCheck == PackageManager.PERMISSION_GRANTED && permCheck2 == PackageManager.PERMISSION_GRANTED) {
             val tm = ContextCompat.getSystemService(context, TelephonyManager::class.java)!!
@@ -38,7 +43,7 @@ class AndroidCredentialService : CredentialService {
                 tm.deviceId
             }
 
-            return imei
+            return imei ?: ""
         }
         // Callers get an empty string, not null, when permission is missing.
         return ""
