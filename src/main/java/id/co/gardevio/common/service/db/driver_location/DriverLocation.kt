@@ -23,4 +23,8 @@ data class DriverLocation(
             super.equals(other)
         }
     }
+
+    override fun hashCode(): Int {
+        return key.hashCode()
+    }
 }
