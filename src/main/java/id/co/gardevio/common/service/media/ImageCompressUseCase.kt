@@ -144,7 +144,7 @@ class ImageCompressUseCase(rapp: Application) : BaseUseCase(rapp) {
     fun decodeFileResize(f: File): File {
         val o = BitmapFactory.Options()
         o.inJustDecodeBounds = true
-        o.inSampleSize = 6
+        BitmapFactory.decodeFile(f.absolutePath, o)
         var scale = 1
         // Doubles the scale while both halved dimensions would still be at least 720.
         while (o.outWidth / scale / 2 >= REQUIRED_SIZE && o.outHeight / scale / 2 >= REQUIRED_SIZE)
