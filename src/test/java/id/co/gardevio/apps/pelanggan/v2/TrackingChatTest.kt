@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import android.widget.ViewSwitcher
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -141,10 +142,14 @@ class TrackingChatTest {
         }
         FirebaseDatabase.getInstance().getReference("chats/$id").push()
             .setValue(mapOf("idSender" to "PTG#101", "timestamp" to System.currentTimeMillis(), "message" to "Baik, saya segera ke sana"))
-        // the user scrolls down to the newest
+        // the user scrolls down to the newest, the first in the list, laid out under the earlier ones
         assertTrue(host.waitFor { host.view<RecyclerView>(R.id.chatMessages).adapter!!.itemCount == 4 })
-        host.view<RecyclerView>(R.id.chatMessages).scrollToPosition(3)
+        host.view<RecyclerView>(R.id.chatMessages).scrollToPosition(0)
         host.waitForText("Baik, saya segera ke sana")
+        val messages = listOf("Halo, saya Budi Santoso, petugas yang menangani pesanan Anda.", "Listrik padam sejak pagi", "Pagar hijau, bel di kiri", "Baik, saya segera ke sana")
+        val onScreen = host.shown().filterIsInstance<TextView>().filter { it.text.toString() in messages }
+            .sortedBy { IntArray(2).also(it::getLocationOnScreen)[1] }.map { it.text.toString() }.toList()
+        assertEquals(messages.takeLast(onScreen.size), onScreen)
         // the two sent are held under the order, from the customer, in the order sent
         var chats: Map<*, *>? = null
         FirebaseDatabase.getInstance().getReference("chats/$id").addValueEventListener(object : ValueEventListener {

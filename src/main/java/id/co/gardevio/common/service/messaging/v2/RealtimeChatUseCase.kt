@@ -46,10 +46,10 @@ class RealtimeChatUseCase(
                             it["timestamp"]?.toLong().orZero()
                         )
                     }
-                    messages.sortedByDescending { chat ->
+                    val sortedMessages = messages.sortedByDescending { chat ->
                         chat.timestamp
                     }
-                    offer(messages)
+                    offer(sortedMessages)
                 }
             }
         }
@@ -85,10 +85,10 @@ class RealtimeChatUseCase(
                                             it["timestamp"]?.toLong().orZero()
                                         )
                                     }
-                                    messages.sortedByDescending { chat ->
+                                    val sortedMessages = messages.sortedByDescending { chat ->
                                         chat.timestamp
                                     }
-                                    offer(messages)
+                                    offer(sortedMessages)
                                 }
                             } ?: run {
                                 // An empty or null order list emits null, so collectors must
