@@ -93,13 +93,13 @@ class SubscribeSingleDriverLocationUseCase(
                     // Moves the driver marker to the nearest route vertex, so it sits on the drawn
                     // line.
                     val closest = locations.map { LatLng(it.first, it.second) }.closest(LatLng(driverLocation.lat, driverLocation.lng))
-                    driverLocation.lat = closest?.second?.latitude.orZero()
-                    driverLocation.lng = closest?.second?.longitude.orZero()
+                    driverLocation.lat = closest?.second?.latitude ?: driverLocation.lat
+                    driverLocation.lng = closest?.second?.longitude ?: driverLocation.lng
                     offer(driverLocation to locations)
                 } else {
                     val closest = locations.map { LatLng(it.first, it.second) }.closest(LatLng(driverLocation.lat, driverLocation.lng))
-                    driverLocation.lat = closest?.second?.latitude.orZero()
-                    driverLocation.lng = closest?.second?.longitude.orZero()
+                    driverLocation.lat = closest?.second?.latitude ?: driverLocation.lat
+                    driverLocation.lng = closest?.second?.longitude ?: driverLocation.lng
                     offer(driverLocation to locations)
                 }
             }
