@@ -48,6 +48,7 @@ class CheckRegIdInterceptor(
             // The check itself goes through the rest of the chain, including interceptors after
             // this one.
             val response = chain.proceed(modifiedReq)
+            response.close()
 
             if (response.isSuccessful) {
                 chain.proceed(req)
