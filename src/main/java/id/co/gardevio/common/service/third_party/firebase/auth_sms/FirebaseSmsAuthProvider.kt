@@ -43,7 +43,7 @@ class FirebaseSmsAuthProvider(val registrationDaoDelegate: RegistrationDaoDelega
                         .addOnCompleteListener {
                             success(
                                 VerificationState.VerificationStateAlreadyVerified(
-                                    it.result?.user
+                                    if (it.isSuccessful) it.result?.user else null
                                 )
                             )
                         }
