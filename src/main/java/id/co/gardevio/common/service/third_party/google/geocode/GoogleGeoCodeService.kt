@@ -19,9 +19,9 @@ class GoogleGeoCodeService(
 
         try {
             val list = geocoder.getFromLocation(lat, lng, 1)
-            // An empty result list returns without calling either callback, so the caller receives
-            // no value.
-            val result = list.firstOrNull() ?: return
+            // An empty result list is reported through onError with no exception, so the caller
+            // always receives a callback.
+            val result = list.firstOrNull() ?: return onError(null)
             onSuccess(
                 GeoCodeService.Address(
                     result.adminArea,
