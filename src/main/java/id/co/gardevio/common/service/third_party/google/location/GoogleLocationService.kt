@@ -34,6 +34,9 @@ class GoogleLocationService(
 
     private var connected = false
 
+    private val activeListeners =
+        java.util.concurrent.ConcurrentHashMap<ProducerScope<*>, LocationListener>()
+
     private val googleLocationClient: FusedLocationProviderClient =
         LocationServices.getFusedLocationProviderClient(app)
 
@@ -184,10 +187,12 @@ class GoogleLocationService(
             }
         )
 
-        // Keeps the channel open until a callback closes it. The empty block means that cancelling
-        // the collector does not remove location updates.
+        // Keeps the channel open until a callback closes it. Closing or cancelling the collector
+        // removes any location updates still registered for this flow.
         awaitClose {
-
+            activeListeners.remove(this@channelFlow)?.let { listener ->
+                googleApiClient?.let { LocationServices.FusedLocationApi.removeLocationUpdates(it, listener) }
+            }
         }
     }
 
@@ -225,6 +230,7 @@ class GoogleLocationService(
                 }
             }
         }
+        activeListeners[scope] = callbackLocation
         LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient!!, request, callbackLocation)
     }
 
