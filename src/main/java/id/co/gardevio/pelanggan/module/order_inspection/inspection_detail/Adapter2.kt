@@ -11,7 +11,7 @@ import std.common_lib.presentation.base.dynamic_viewpager.BaseViewPagerFragment
 object Adapter2 {
 
     @JvmStatic
-    @BindingAdapter("data")
+    @BindingAdapter(value = ["data", "itemComparator", "contentComparator"])
     fun <Data, Fragment : BaseViewPagerFragment<Data, Binding, VM, CVM>, VM : BaseViewModel, CVM : BaseViewModel, Binding : ViewDataBinding> bindViewPager(
         viewPager2: ViewPager2,
         list: List<Data>?,
