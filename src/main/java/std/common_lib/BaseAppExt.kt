@@ -25,10 +25,12 @@ fun BaseApp.isInBackground(): Boolean {
             }
         }
     } else {
-        // Older path trusts only the first running process and its importance reason component.
-        val componentInfo = am.runningAppProcesses[0].importanceReasonComponent
-        if (componentInfo.packageName == this.packageName) {
-            isInBackground = false
+        // Older path also scans every foreground process's package list.
+        for (processInfo in am.runningAppProcesses) {
+            if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND &&
+                this.packageName in processInfo.pkgList) {
+                isInBackground = false
+            }
         }
     }
     return isInBackground
