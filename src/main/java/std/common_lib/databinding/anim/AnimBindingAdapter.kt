@@ -50,15 +50,15 @@ object AnimBindingAdapter {
         view: View,
         visibility: Int?,
         animate: Boolean,
-        animStart: Animator,
+        animStart: Animator?,
         startVisibility: Int?,
         delay: Long,
-        endAnim: Animator,
+        endAnim: Animator?,
         endVisibility: Int?
     ) {
         // When animate is false, only "visibility" applies, and a null value leaves the view
         // unchanged.
-        if (animate) {
+        if (animate && animStart != null && endAnim != null) {
             val animatorSet = AnimatorSet()
             // A new listener is attached on every binding pass, so reusing the same Animator
             // instance stacks listeners.
