@@ -131,6 +131,7 @@ object ButtonBindingAdapter {
     }
 
 
+    @BindingAdapter("isToggled")
     @JvmStatic
     fun setToggled(button: MaterialButton, b: Boolean?) {
         // When the tag is still empty, the ToggleData slot stays null until setAttributeApp fills
