@@ -32,16 +32,16 @@ object EditTextBindingAdapter {
     @JvmStatic
     fun setIconSize(editText: EditText, drawable: Drawable?, size: Float?) {
         // A BitmapDrawable is rescaled to size x size pixels, so a size of 24.6 gives a 24x24
-        // bitmap; a null size becomes 0, and a zero width or height may make createScaledBitmap
-        // throw.
+        // bitmap; a null size keeps the bitmap's own dimensions, and a zero width or height may
+        // make createScaledBitmap throw.
         val icon = when (drawable) {
             is BitmapDrawable -> {
                 BitmapDrawable(
                     editText.resources,
                     Bitmap.createScaledBitmap(
                         drawable.bitmap,
-                        size.orZero().toInt(),
-                        size.orZero().toInt(),
+                        size?.toInt() ?: drawable.bitmap.width,
+                        size?.toInt() ?: drawable.bitmap.height,
                         false
                     )
                 )
@@ -86,16 +86,18 @@ object EditTextBindingAdapter {
         // dropdown stays empty with either one.
         if (mapper == null || listener == null) return
 
+        val labels = data.map { mapper.onMapping(it) }
         val adapter = ArrayAdapter(
             editText.context,
             android.R.layout.simple_dropdown_item_1line,
-            data.map { mapper.onMapping(it) }
+            labels
         )
         editText.setAdapter(adapter)
-        // The click position indexes the original data list, which lines up because the adapter
-        // holds a one-to-one mapping of it.
+        // The clicked label is looked up in the one-to-one mapping of the original data list,
+        // since the click position indexes the filtered list.
         editText.setOnItemClickListener { _, _, i, _ ->
-            listener.onDropdownClick(data[i])
+            val label = adapter.getItem(i)
+            listener.onDropdownClick(data[labels.indexOfFirst { it === label }])
         }
     }
 
@@ -235,7 +237,7 @@ object EditTextBindingAdapter {
                 // no marks and does not call back into this field.
                 editText.tag = null
                 retext.tag = null
-                retext.setError(it.validate(retext, text))
+                retext.setError(it.validate(retext, retext.text.toString()))
             }
 
             return result
@@ -293,7 +295,7 @@ object EditTextBindingAdapter {
 
             // Clearing on ACTION_UP happens after byUser is set, so the clear itself is reported
             // as typing with an empty string.
-            if(event != null && event.action == MotionEvent.ACTION_UP && clearTextOnFocus){
+            if(event != null && event.action == MotionEvent.ACTION_UP && clearTextOnFocus && view?.isFocused == false){
                 (view as EditText).setText("")
             }
             // Returning false lets the EditText still handle the touch for focus and the cursor.

@@ -74,7 +74,8 @@ class RequestServiceTest {
         fill(R.id.assetDescField, "Rumah dua lantai, MCB sering turun")
         val categories = host.activity.resources.getStringArray(R.array.fragment_consultation_categories)
         // the second entry of the category dropdown, as the user taps it
-        (host.view<TextInputLayout>(R.id.categoryField).editText as MaterialAutoCompleteTextView).apply {
+        fun category() = host.view<TextInputLayout>(R.id.categoryField).editText as MaterialAutoCompleteTextView
+        category().apply {
             showDropDown()
             onItemClickListener.onItemClick(null, this, 1, 1)
         }
@@ -88,6 +89,10 @@ class RequestServiceTest {
         host.tap("Jawa Barat")
         assertTrue(host.waitFor { host.destination() == R.id.consultationFragment })
         assertTrue(host.waitFor { send.isEnabled })
+        // the dropdown, opened again, offers only the entry its text matches; the user taps that one
+        assertTrue(host.waitFor { category().adapter.count == 1 })
+        category().onItemClickListener.onItemClick(null, category(), 0, 0)
+        host.settle()
         send.performClick()
         host.waitForText("Order Berhasil")
         val request = host.backend.consultations.single()
