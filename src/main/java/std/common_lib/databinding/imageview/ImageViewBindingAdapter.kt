@@ -36,6 +36,7 @@ object ImageViewBindingAdapter {
     ) {
         // A null url shows only the placeholder and starts no load.
         if (url == null) {
+            Glide.with(imageView).clear(imageView)
             imageView.setImageDrawable(placeholder)
             return
         }
