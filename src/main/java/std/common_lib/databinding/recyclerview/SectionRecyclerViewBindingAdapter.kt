@@ -101,11 +101,11 @@ object SectionRecyclerViewBindingAdapter {
                     list
                 ) {
                     // In a layout that stacks from the end and reverses, the view is scrolled to
-                    // itemCount once the new list is committed.
+                    // the last item once the new list is committed.
                     val layoutManager = recyclerView.layoutManager
                     if (layoutManager is LinearLayoutManager && adapter != null) {
                         if (layoutManager.stackFromEnd && layoutManager.reverseLayout) {
-                            recyclerView.scrollToPosition(adapter.itemCount)
+                            recyclerView.scrollToPosition(adapter.itemCount - 1)
                         }
 
                     }
