@@ -34,7 +34,7 @@ object TabLayoutBindingAdapter {
 	}
 
 	@JvmStatic
-	@BindingAdapter(value = ["android:pageChanged", "android:pageChangedStatic"], requireAll = true)
+	@BindingAdapter(value = ["android:pageChanged"], requireAll = true)
 	fun pageChanged(pager: ViewPager2, listener: onPageChanged?) {
 		// Each binding call registers another callback; a rebind makes the listener fire more than
 		// once per selection.
