@@ -78,7 +78,7 @@ object TextViewBindingAdapter {
 	}
 
 	@JvmStatic
-	@BindingAdapter(value = ["android:underLine", "android:foregroundColor", "android:foregroundColorText"],
+	@BindingAdapter(value = ["android:underLine", "android:underLineEnd", "android:foregroundColor", "android:foregroundColorText"],
 		requireAll = true)
 	/**
 	 * Start and end are character indices in spanText and must lie within it, or setSpan throws.
