@@ -1,5 +1,7 @@
 package std.common_lib.extensions
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import std.common_lib.presentation.base.common_livedata.SingleLiveEvent
 
@@ -55,6 +57,7 @@ fun <T> List<T>?.update(list: List<T>, predicate: ((T) -> Boolean)? = null): Lis
  * Posts a fresh list so observers see a new instance; a null value starts a one-item list.
  */
 fun <T> MutableLiveData<List<T>>.update(item: T, predicate: ((T) -> Boolean)?) {
+    Handler(Looper.getMainLooper()).post {
     value?.let {
         val list = ArrayList<T>() // create new list
         list.addAll(it) // add all values
@@ -66,15 +69,16 @@ fun <T> MutableLiveData<List<T>>.update(item: T, predicate: ((T) -> Boolean)?) {
                 } else {
                     list[index] = item
                 }
-                postValue(list)
+                value = list
             }
             else -> {
                 list.add(item)
-                postValue(list)
+                value = list
             }
         }
     } ?: kotlin.run {
-        postValue(arrayListOf(item))
+        value = arrayListOf(item)
+    }
     }
 }
 
