@@ -10,14 +10,14 @@ object Comparator {
     val itemComparator : BaseDynamicAdapter.ItemComparator<Bucket> =
         object : BaseDynamicAdapter.ItemComparator<Bucket>{
             override fun areItemsTheSame(oldItem: Bucket, newItem: Bucket): Boolean {
-                return oldItem.bucketId != newItem.bucketId
+                return oldItem.bucketId == newItem.bucketId
             }
         }
 
     val contentComparator : BaseDynamicAdapter.ContentComparator<Bucket> =
         object : BaseDynamicAdapter.ContentComparator<Bucket>{
             override fun areContentsTheSame(oldItem: Bucket, newItem: Bucket): Boolean {
-                return oldItem.name != newItem.name && oldItem.images != newItem.images
+                return oldItem.name == newItem.name && oldItem.images == newItem.images
             }
 
         }
