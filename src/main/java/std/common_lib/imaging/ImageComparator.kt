@@ -9,14 +9,14 @@ object ImageComparator {
     val itemComparator : BaseDynamicAdapter.ItemComparator<Image> =
         object : BaseDynamicAdapter.ItemComparator<Image>{
             override fun areItemsTheSame(oldItem: Image, newItem: Image): Boolean {
-                return oldItem.data != newItem.data
+                return oldItem.data == newItem.data
             }
         }
 
     val contentComparator : BaseDynamicAdapter.ContentComparator<Image> =
         object : BaseDynamicAdapter.ContentComparator<Image>{
             override fun areContentsTheSame(oldItem: Image, newItem: Image): Boolean {
-                return oldItem.name != newItem.name && oldItem.data != newItem.data
+                return oldItem.name == newItem.name && oldItem.data == newItem.data
             }
 
         }
