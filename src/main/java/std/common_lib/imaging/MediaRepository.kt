@@ -10,8 +10,8 @@ import std.common_lib.extensions.BaseAppRef
  */
 class MediaRepository(app: Application) : BaseAppRef(app) {
     /**
-     * Survives between calls, so a later getAllBuckets compares its first row against the bucket
-     * kept from the previous scan.
+     * Cleared at the start of each getAllBuckets, so the first row of a scan is never compared
+     * against a bucket kept from an earlier scan.
      */
     private var lastBucket : Bucket? = null
 
@@ -48,6 +48,7 @@ class MediaRepository(app: Application) : BaseAppRef(app) {
             sortOrder
         )
         val buckets = mutableListOf<Bucket>()
+        setLastBucket(null)
         log("query cursor $cursor")
         if (cursor != null) {
             // column indices follow the projection order
