@@ -194,18 +194,20 @@ fun BaseViewModel.getString(id: Int, vararg format: Any) = rootApp.getString(id,
 fun BaseViewModel.newJob() = CoroutineScope(Job(parentJob))
 
 fun BaseViewModel.setFragmentResultListener(key: String, callback: (String, Bundle) -> Unit) {
-    // The current map is mutated in place and the same instance is re-posted so observers are
-    // notified; without the post, the new key would not reach the observing side until another
-    // change.
-    val dataset = fragmentResults.value as HashMap<String, (String, Bundle) -> Unit>?
-    if(dataset != null) {
-        dataset[key] = callback
-        fragmentResults.post { it }
-    } else {
-        // No map exists yet, so a fresh one is created holding just this key before it is posted.
-        val card = HashMap<String, (String, Bundle) -> Unit>()
-        card[key] = callback
-        fragmentResults.post { card }
+    // The current map is mutated in place on the main coroutine and the same instance is set again
+    // so observers are notified; without that, the new key would not reach the observing side
+    // until another change.
+    runOnMainCoroutine {
+        val dataset = fragmentResults.value as HashMap<String, (String, Bundle) -> Unit>?
+        if(dataset != null) {
+            dataset[key] = callback
+            fragmentResults.value = dataset
+        } else {
+            // No map exists yet, so a fresh one is created holding just this key before it is set.
+            val card = HashMap<String, (String, Bundle) -> Unit>()
+            card[key] = callback
+            fragmentResults.value = card
+        }
     }
 }
 
