@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public final class DateConverter implements JsonDeserializer<Date>, JsonSerializer<Date> {
     /**
-     * Seven fraction digits, the layout that serialize writes.
+     * Millisecond layout; serialize appends four zeros to it to write seven fraction digits.
      */
-    public final DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS");
+    public final DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
     public final DateFormat df2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     @Override
@@ -28,7 +28,7 @@ public final class DateConverter implements JsonDeserializer<Date>, JsonSerializ
         try {
             // A null element passes null to parse, which throws, so it falls through to the second
             // format.
-            return df.parse(json==null?null:json.getAsString());
+            return df.parse(toMillis(json==null?null:json.getAsString()));
         } catch (Exception ex1) {
             // Fallback for values without the 'T' separator or fraction part.
             try {
@@ -42,6 +42,16 @@ public final class DateConverter implements JsonDeserializer<Date>, JsonSerializ
 
     @Override
     public synchronized JsonElement serialize(Date src, Type typeOfSrc, JsonSerializationContext context) {
-        return new JsonPrimitive(df.format(src));
+        return new JsonPrimitive(df.format(src) + "0000");
+    }
+
+    private static String toMillis(String s) {
+        if (s == null) return null;
+        int dot = s.lastIndexOf('.');
+        if (dot < 0) return s;
+        int end = dot + 1;
+        while (end < s.length() && Character.isDigit(s.charAt(end))) end++;
+        String frac = (s.substring(dot + 1, end) + "000").substring(0, 3);
+        return s.substring(0, dot + 1) + frac + s.substring(end);
     }
 }
