@@ -70,13 +70,13 @@ class AppCamera(
 
             override fun onDisconnected(camera: CameraDevice) {
                 manager.cameraOpenCloseLockSemaphore.release()
-                cameraDevice.close()
+                camera.close()
                 onDisconnected?.invoke()
             }
 
             override fun onError(camera: CameraDevice, error: Int) {
                 manager.cameraOpenCloseLockSemaphore.release()
-                cameraDevice.close()
+                camera.close()
                 onFailed?.invoke()
             }
         }, manager.mBackgroundHandler)
@@ -167,13 +167,14 @@ class AppCamera(
         val realWidth = sensorArraySize?.width()?.toFloat() ?: 0f
         val realHeight = sensorArraySize?.height()?.toFloat() ?: 0f
 
-        // Both sensor coordinates are derived from the horizontal touch position
+        // Each sensor coordinate is derived from one axis of the touch position
         val x = motionEvent.x
+        val y = motionEvent.y
         // The sensor array is landscape while the view is portrait here, so the view's horizontal
         // fraction scales the array height. Example: x=540 of width 1080 on a 3000-tall array
         // gives touchX=1500.
         val touchX = ((x.toFloat() / width) * realHeight).toInt()
-        val touchY = ((x.toFloat() / height) * realWidth).toInt()
+        val touchY = ((y.toFloat() / height) * realWidth).toInt()
         // The region is 150dp converted to pixels, or 0 without an activity, which gives a 0-sized
         // rectangle.
         val regionSize = manager.fragment.activity?.dpToPx(150).orZero().toInt()
@@ -303,7 +304,9 @@ class AppCamera(
             // takePhoto and focus calls made earlier do nothing.
             val activePreviewRequest = previewRequest.build() ?: return
             appCamera.activePreviewSession = session?.apply {
-                setRepeatingRequest(activePreviewRequest, null, manager.mBackgroundHandler)
+                if (touchToFocusSupported) capture(activePreviewRequest, null, manager.mBackgroundHandler)
+                previewRequest.set(CaptureRequest.CONTROL_AF_TRIGGER, null)
+                setRepeatingRequest(previewRequest.build(), null, manager.mBackgroundHandler)
             }
         }
     }
