@@ -127,6 +127,8 @@ class AppCameraManager(
     // whatever selectedCamera holds at call time.
     stopCamera()
 
+    stopHandler()
+
     val facing = selectedCamera?.facing
     // Swap between back and front; any other facing selects nothing
     selectedCamera = when (facing) {
