@@ -51,10 +51,10 @@ abstract class CCameraFragment<Binding : ViewDataBinding, E : BaseViewModel> : B
     abstract fun getTouchOverlay(binding: Binding): TouchOverlay
 
     open fun getImageFile(): File {
-        activity?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-        // The directory lookup result is discarded; the returned file is named by the current time
+        val dir = activity?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+        // The file is placed in the app's pictures directory and named by the current time
         // in milliseconds, so each call gives a new name.
-        return File("/sdcard/${System.currentTimeMillis()}.jpg")
+        return File(dir, "${System.currentTimeMillis()}.jpg")
     }
 
     open fun onCameraTextureReady(surfaceTexture: SurfaceTexture, w: Int, h: Int) {
