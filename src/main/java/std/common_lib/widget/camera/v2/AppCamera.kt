@@ -42,6 +42,8 @@ class AppCamera(
     internal var activePreviewSession: CameraCaptureSession? = null
     internal lateinit var cameraDevice: CameraDevice
     internal lateinit var imageReader: ImageReader
+    internal val deviceOpened get() = ::cameraDevice.isInitialized
+    internal val readerCreated get() = ::imageReader.isInitialized
     private lateinit var previewRequest: CaptureRequest.Builder
     @JvmField var torch = false
     private lateinit var previewSize: Size

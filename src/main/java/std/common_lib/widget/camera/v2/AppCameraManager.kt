@@ -209,8 +209,8 @@ class AppCameraManager(
         it.activePreviewSession?.close()
         it.activePreviewSession = null
       }
-      it.cameraDevice.close()
-      it.imageReader?.close()
+      if (it.deviceOpened) it.cameraDevice.close()
+      if (it.readerCreated) it.imageReader.close()
     } catch (e: Exception) {
       // Any close failure is rethrown with code -6 after the semaphore release in the finally has
       // run.
