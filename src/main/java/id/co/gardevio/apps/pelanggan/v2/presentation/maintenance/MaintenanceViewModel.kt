@@ -63,7 +63,7 @@ class MaintenanceViewModel(
     val nidiValid = mutableLiveDataOf(false)
     val partnership = emptyMutableLiveDataOf<Partnership>()
 
-    val sharedFlow: MutableSharedFlow<String> = sharedFlowOf(0, 1, BufferOverflow.DROP_LATEST)
+    val sharedFlow: MutableSharedFlow<String> = sharedFlowOf(0, 1, BufferOverflow.DROP_OLDEST)
 
     val maintenanceOrder = emptyMutableLiveDataOf<MaintenanceOrder>()
     val buildingTypeChosen = emptyMutableLiveDataOf<TipeBangunan>()

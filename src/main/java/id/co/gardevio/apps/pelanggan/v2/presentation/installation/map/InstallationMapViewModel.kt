@@ -50,10 +50,10 @@ class InstallationMapViewModel(
     }
 
     /**
-     * Query stream for place suggestions; with DROP_LATEST, a query that arrives while the buffer
-     * is full is dropped instead of waiting.
+     * Query stream for place suggestions; with DROP_OLDEST, a query that arrives while the buffer
+     * is full replaces the waiting one instead of waiting.
      */
-    private val sharedFlow = sharedFlowOf<String>(0, 1, BufferOverflow.DROP_LATEST)
+    private val sharedFlow = sharedFlowOf<String>(0, 1, BufferOverflow.DROP_OLDEST)
     val addressResult = mutableLiveDataOf<List<GooglePlacesService.Prediction>>(ArrayList())
 
     /**

@@ -45,13 +45,13 @@ class MaintenanceMapViewModel(
     private val locationPermissionRequests = emptyMutableLiveDataOf<Unit>()
     /**
      * Replay is zero, so text emitted before the collector in onCreate starts is lost. With one
-     * extra slot and DROP_LATEST, tryEmit never suspends; while a prediction is in flight and the
-     * slot is full, newer text is discarded.
+     * extra slot and DROP_OLDEST, tryEmit never suspends; while a prediction is in flight and the
+     * slot is full, newer text replaces the waiting one.
      */
     private val sharedFlow = sharedFlowOf<String>(
         replay = 0,
         extraBufferCapacity = 1,
-        onBufferOverflow = BufferOverflow.DROP_LATEST,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
     override suspend fun onCreate() {

@@ -44,8 +44,8 @@ class PremiumMapViewModel(
 
     private val address = emptyMutableLiveDataOf<String>()
 
-    // Holds at most one pending query; further queries are dropped while it waits
-    private val sharedFlow = sharedFlowOf<String>(0, 1, BufferOverflow.DROP_LATEST)
+    // Holds at most one pending query; a newer query replaces it while it waits
+    private val sharedFlow = sharedFlowOf<String>(0, 1, BufferOverflow.DROP_OLDEST)
 
     val addressResult = mutableLiveDataOf<List<GooglePlacesService.Prediction>>(arrayListOf())
 
