@@ -92,6 +92,8 @@ class InstallationPaymentMethodViewModel(
             val idMethod = method.id.toInt()
             if (idMethod == 3) {
                 showCustomDialog("MAINTENANCE_PAYMENT_METHOD_LOADING_DIALOG")
+            } else {
+                toPostPayment()
             }
         }
     }
