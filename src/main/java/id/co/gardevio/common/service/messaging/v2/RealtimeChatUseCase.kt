@@ -156,6 +156,8 @@ class RealtimeChatUseCase(
             else -> false
         }
 
+        override fun hashCode() = 31 * key.hashCode() + timestamp.hashCode()
+
         override fun toString() = "$key $idSender $timestamp $message"
 
     }
