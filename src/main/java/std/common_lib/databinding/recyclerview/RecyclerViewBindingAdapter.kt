@@ -189,11 +189,11 @@ object RecyclerViewBindingAdapter {
                     list
                 ) {
                     // Runs after the differ commits the list; a layout that both stacks from the
-                    // end and reverses is scrolled to itemCount so the newest item stays in view.
+                    // end and reverses is scrolled to the last item so the newest item stays in view.
                     val layoutManager = recyclerView.layoutManager
                     if (layoutManager is LinearLayoutManager && adapter != null) {
                         if (layoutManager.stackFromEnd && layoutManager.reverseLayout) {
-                            recyclerView.scrollToPosition(adapter.itemCount)
+                            recyclerView.scrollToPosition(adapter.itemCount - 1)
                         }
 
                     }
