@@ -12,7 +12,7 @@ internal fun ElectricalServiceFragment.initializeUi() {
         // Skip moving the camera once the fragment is detached.
         if (context == null) return@observe
 
-        googleMapsService.moveMap(it.first.toDouble(), it.second.toDouble(), 18f)
+        googleMapsService.moveMap(it.first, it.second, 18f)
     }
 
     // The cast throws if the map container in the layout is not an AppSupportMapFragment.
