@@ -230,7 +230,7 @@ class ElectricalServiceViewModel(
                     newJob().launch {
                         // Same countdown as for a subscribed order, started here because a freshly
                         // created order has no timer yet.
-                        val collector = ElectricalServiceViewModelSubmitOrder2Collector(this@ElectricalServiceViewModel)
+                        val collector = SubmittedOrderTimerCollector(this@ElectricalServiceViewModel)
                         activeOrderTimerUseCase(it).collect { left -> collector.emit(left) }
                     }
                     showSnackbar("Order pesanan berhasil dibuat")

@@ -12,5 +12,5 @@ private suspend fun ElectricalServiceViewModel.submitOrderFlow(order: ActiveOrde
     runOnMainCoroutine { submitOrderLog(order) }
     activeOrderTimerUseCase(order)
         .flowOn(Dispatchers.Unconfined)
-        .collect { ElectricalServiceViewModelSubmitOrder2Collector(this).emit(it) }
+        .collect { SubmittedOrderTimerCollector(this).emit(it) }
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import id.co.gardevio.apps.pelanggan.R
 import kotlinx.coroutines.flow.FlowCollector
 
-class ElectricalServiceViewModelSubmitOrder2Collector(private val viewModel: ElectricalServiceViewModel) :
+class SubmittedOrderTimerCollector(private val viewModel: ElectricalServiceViewModel) :
     FlowCollector<Int?> {
     override suspend fun emit(value: Int?) {
 
