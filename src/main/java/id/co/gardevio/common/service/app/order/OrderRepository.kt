@@ -172,7 +172,7 @@ class OrderRepository(
     }
 
     fun getHistoryOrder(orderId: String): Flow<Resource<List<DetailOrder>>> {
-        return callbackFlow { localFirstFlowDefault1(
+        return callbackFlow { getHistoryOrderLocalFirstFlow(
             scope = this,
             repository = this@OrderRepository,
             networkCall = suspend {

@@ -11,7 +11,7 @@ import std.common_lib.extensions.CommonBaseResponse
 import std.common_lib.network.NetworkState
 import std.common_lib.network.Resource
 
-internal fun localFirstFlowDefault1Part2(
+internal fun getHistoryOrderErrorHandler(
     dao: BaseDao<DetailOrder>,
     scope: ProducerScope<Resource<out List<DetailOrder>>>,
     response: CommonBaseResponse?,

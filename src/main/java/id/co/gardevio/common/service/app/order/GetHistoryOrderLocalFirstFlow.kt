@@ -18,7 +18,7 @@ import std.common_lib.network.Resource
  * Emits loading, then makes one network call; success replaces the cached rows and error falls
  * back to them. Either way the channel is closed after one result.
  */
-internal suspend fun localFirstFlowDefault1(
+internal suspend fun getHistoryOrderLocalFirstFlow(
     scope: ProducerScope<Resource<out List<DetailOrder>>>,
     repository: BaseRepository,
     networkCall: suspend () -> Response<*>,
@@ -38,9 +38,9 @@ internal suspend fun localFirstFlowDefault1(
         networkCallResponse,
         onSuccess = GetHistoryOrderResultHandler(shouldDeleteCache, dao, sort, sortDescending, scope)::invoke,
         onError = { response, exception, code ->
-            localFirstFlowDefault1Part2(dao, scope, response, exception, code)
+            getHistoryOrderErrorHandler(dao, scope, response, exception, code)
         }
     )
     // Keeps the producer open until close; the callback does nothing.
-    scope.awaitClose(LocalFirstFlowDefault1Part3)
+    scope.awaitClose(GetHistoryOrderAwaitCloseBlock)
 }

@@ -3,7 +3,7 @@ package id.co.gardevio.common.service.app.order
 /**
  * No-op close callback for awaitClose, with no resources to release.
  */
-internal object LocalFirstFlowDefault1Part3 : () -> Unit {
+internal object GetHistoryOrderAwaitCloseBlock : () -> Unit {
     override fun invoke() {
     }
 }
