@@ -112,6 +112,13 @@ class PaymentTest {
         assertFalse("Bayar before a method is chosen", pay.isEnabled)
         host.tap("Tunai")
         assertTrue(pay.isEnabled)
+        // the backend is down: the method isn't taken, and the screen says so
+        host.backend.stop()
+        host.tap("Bayar")
+        host.waitForText("Terjadi Kesalahan")
+        assertFalse("Silakan lakukan pembayaran tunai kepada petugas." in host.texts())
+        host.tap("OK")
+        host.backend.start(URL(System.getProperty("backend.url")).port)
         host.tap("Bayar")
         host.waitForText("Silakan lakukan pembayaran tunai kepada petugas.")
         assertTrue(host.texts().contains("Pembayaran Tunai"))

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 import std.common_lib.extensions.observeNetworkResponse
-import std.common_lib.network.NetworkState
 import std.common_lib.network.Resource
 import std.common_lib.presentation.base.BaseUseCase
 
@@ -29,7 +28,7 @@ class UploadReceiptUseCase(
         // Uses the use case's own observeNetworkResponse, which yields a message and code.
         val response = this@UploadReceiptUseCase.observeNetworkResponse(orderPaymentService.updatePaymentMethod(orderId,metodeBayar, appConfig.xKey))
         Log.e("updateMetodeBayar", response.toString())
-        // Emits SUCCESS with the response's message and code, whatever the response itself holds.
-        emit(Resource(NetworkState.SUCCESS, response.message, code = response.code))
+        // Emits the response's own state, with its message and code.
+        emit(Resource(response.state, response.message, response.message, response.code))
     }
 }
