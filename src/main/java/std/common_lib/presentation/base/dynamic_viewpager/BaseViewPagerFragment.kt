@@ -2,6 +2,7 @@ package std.common_lib.presentation.base.dynamic_viewpager
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import std.common_lib.BR
@@ -11,12 +12,19 @@ import std.common_lib.presentation.base.BasePagerViewModel
 import std.common_lib.presentation.base.BaseViewModel
 
 /**
- * The page item is a constructor argument, so a fragment recreated by the system without it cannot
- * be rebuilt through a no-argument constructor.
+ * The page item is kept in the arguments, so a page that the system rebuilds after a rotation or
+ * process death, through its subclass's no-argument constructor, gets the item back.
  */
 abstract class BaseViewPagerFragment<Data, Binding : ViewDataBinding, VM : BaseViewModel, CVM : BaseViewModel>(
-    val data: Data
+    data: Data
 ) : BaseFragment<Binding, VM>() {
+
+    init {
+        arguments = bundleOf("data" to data)
+    }
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    val data: Data get() = requireArguments().get("data") as Data
 
     final override fun onCreateView(binding: Binding) {
         super.onCreateView(binding)

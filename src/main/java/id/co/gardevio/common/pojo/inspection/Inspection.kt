@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable
 import com.google.gson.annotations.SerializedName
 import id.co.gardevio.common.pojo.inspection.material.MaterialInspection
 import id.co.gardevio.common.pojo.inspection.service.ServiceInspection
+import java.io.Serializable
 import java.util.Date
 
 @Keep
@@ -35,7 +36,7 @@ class Inspection(
 
     var index: Int = 0
 
-) : BaseObservable() {
+) : BaseObservable(), Serializable {
 
     /**
      * The three approval states map to 1, -1 and 0. Any other value makes all three false.

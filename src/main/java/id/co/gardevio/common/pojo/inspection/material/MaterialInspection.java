@@ -2,10 +2,12 @@ package id.co.gardevio.common.pojo.inspection.material;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One material row of an inspection, filled by Gson from snake_case keys.
  */
-public final class MaterialInspection {
+public final class MaterialInspection implements Serializable {
     @SerializedName("id_material_petugas")
     private String id_material_petugas;
     @SerializedName("nama")

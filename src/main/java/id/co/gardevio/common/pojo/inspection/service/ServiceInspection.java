@@ -2,10 +2,12 @@ package id.co.gardevio.common.pojo.inspection.service;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One service row of an inspection; quantity and price are long, unlike MaterialInspection.
  */
-public final class ServiceInspection {
+public final class ServiceInspection implements Serializable {
     /**
      * Parsed from id_order_pemeriksaan but has no getter in this class.
      */

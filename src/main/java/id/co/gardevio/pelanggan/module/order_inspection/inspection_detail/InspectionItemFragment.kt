@@ -12,11 +12,16 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * One pager page per inspection, given through the constructor, so the inspection is lost if the
- * system recreates the fragment without it.
+ * One pager page per inspection, given through the constructor and kept in the arguments, so a page
+ * that the system recreates through the no-argument constructor gets it back.
  */
-class InspectionItemFragment (val inspection: Inspection) :
+class InspectionItemFragment (inspection: Inspection) :
     AppViewPagerFragment<Inspection,FragmentInspectionDetailFragmentItemV2Binding, InspectionDetailViewModel, InspectionDetailPagerViewModel>(inspection) {
+
+    constructor() : this(Inspection())
+
+    val inspection: Inspection get() = data
+
     /**
      * Shared with the parent so every page reads the same active order.
      */

@@ -10,8 +10,16 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class InspectionItemFragment(
-    val inspection: Inspection
+    inspection: Inspection
 ): AppViewPagerFragment<Inspection, FragmentInspectionDetailFragmentItemBinding, InspectionDetailViewModel, InspectionDetailPagerViewModel>(inspection) {
+    /**
+     * The system recreates a page through this constructor; the inspection comes back from the
+     * arguments.
+     */
+    constructor() : this(Inspection())
+
+    val inspection: Inspection get() = data
+
     /**
      * This is shared with the parent screen, so every page reads the same loaded order.
      */
