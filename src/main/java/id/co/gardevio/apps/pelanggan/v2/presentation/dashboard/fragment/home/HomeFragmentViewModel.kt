@@ -105,10 +105,9 @@ class HomeFragmentViewModel(
                     subscribeActiveOrderUseCase.invoke(this@HomeFragmentViewModel, it?.activeOrderData.orEmpty())
                         .collect { order ->
                             activeOrderData.post {
-                                // Each update from the subscription replaces the whole list with a
-                                // one-element list holding only that order, so after the first
-                                // update the list has a single entry.
-                                Resource.success(listOf(order) as List<Order>)
+                                // Each update from the subscription replaces only its own order;
+                                // the other active orders stay in the list.
+                                Resource.success(it?.data.orEmpty().map { old -> order?.takeIf { active -> active.orderId() == old.orderId() } ?: old })
                             }
                         }
                 },
