@@ -26,19 +26,23 @@ class HomeDashboardRepository constructor(
 
     /**
      * Emits loading first, then exactly one success or error and completes. On error the last
-     * cached promos are emitted with the exception and code, so callers still get data offline.
+     * cached promos of this type are emitted with the exception and code, so callers still get data
+     * offline.
      */
     fun getPromoContent(type: String): Flow<Resource<List<Promo>>> {
         val network = callbackFlow {
             offer(Resource.loading())
-            // The cache is cleared before the response body is checked, so a success with a null
-            // body or null data leaves it empty and emits an empty list.
+            // This type's cached rows are cleared before the response body is checked, so a success
+            // with a null body or null data leaves none of them and emits an empty list. Rows of the
+            // other content type are kept.
             observeResourceData(observeNetworkResponse(
                 service.getPromo(type, appConfig.xKey),
                 false
             ),
                 onSuccess = {
+                    val otherTypes = promoDao.getAll().filter { promo -> promo.type != type }
                     promoDao.deleteAll()
+                    promoDao.insertAll(otherTypes)
                     val list: MutableList<Promo> = mutableListOf()
                     it?.apply {
                         // The emitted list is a copy filled from the response, so sorting it by
@@ -56,7 +60,7 @@ class HomeDashboardRepository constructor(
                     close()
                 },
                 onError = { response, exception, code ->
-                    val data = promoDao.getAll()
+                    val data = promoDao.getAll().filter { promo -> promo.type == type }
                     val errorResource = Resource(NetworkState.ERROR, data, exception, code)
                     Log.e("Xlog", "$response $exception $code ${errorResource.code}")
 
