@@ -30,14 +30,14 @@ class GooglePlacesService(val app: Application, val appConfig: AppConfig) {
     val token = AutocompleteSessionToken.newInstance()
 
     /**
-     * client is assigned only by the call that initializes Places, so predict and findPlaceById
+     * Places is initialized once; client is assigned on every call, so predict and findPlaceById
      * need this to have run first in this service.
      */
     fun initialize() {
         if (!Places.isInitialized()) {
             Places.initialize(app, appConfig.googlePlacesApiKey)
-            client = Places.createClient(app);
         }
+        client = Places.createClient(app);
     }
 
     suspend fun predict(query: String, callback: (List<Prediction>) -> Unit) {
