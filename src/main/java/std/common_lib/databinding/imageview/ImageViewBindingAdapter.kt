@@ -74,7 +74,7 @@ object ImageViewBindingAdapter {
     @SuppressLint("CheckResult")
     fun setImageUrl(
         imageView: ImageView,
-        url: String,
+        url: String?,
         type: Int,
         container: ShimmerDelegateView?,
         disableCache: Boolean?
