@@ -32,7 +32,7 @@ class QuantityButton(
         binding = QuantityButtonBinding.inflate(LayoutInflater.from(context))
         attrs?.also {
             context.obtainStyledAttributes(it, R.styleable.QuantityView).also { type ->
-                colorAccent = type.getColor(1, -1)
+                colorAccent = type.getColor(0, -1)
                 fontFamily = type.getString(1)
                 // The font name is a file under the assets "fonts/" folder.
                 fontFamily?.let { font ->
